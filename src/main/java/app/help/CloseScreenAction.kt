@@ -1,0 +1,13 @@
+package app.help
+
+import com.ixvoro.armor.newforminecraft.MainActivity
+
+/**
+ * Invoking this calls navigateToHelp with the activity.
+ */
+class CloseScreenAction(private val activity: MainActivity):() -> Unit {
+    override fun invoke() {
+        navigateToHelp(activity)
+    }
+
+}

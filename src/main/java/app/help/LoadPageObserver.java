@@ -1,0 +1,35 @@
+package app.help;
+
+import com.ixvoro.armor.newforminecraft.MainActivity;
+import com.yandex.metrica.YandexMetrica;
+
+/**
+ * On creation reports the load page view, then starts fetching data with a callback that writes
+ * progress into the given state holder.
+ */
+public final class LoadPageObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final MainActivity $mainActivity;
+    public final compose.EffectScope $this_DisposableEffect;
+    public final compose.StateHolder $val$progress$delegate;
+
+    public LoadPageObserver(MainActivity mainActivity, compose.EffectScope effectScope, compose.StateHolder progressState) {
+        this.$mainActivity = mainActivity;
+        this.$this_DisposableEffect = effectScope;
+        this.$val$progress$delegate = progressState;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+            this.$mainActivity.initMetrica();
+            try {
+                YandexMetrica.reportEvent("LoadPage");
+            } catch (Exception e) {
+                // analytics failures are ignored
+            }
+            // Fetching starts even if reporting threw. There is no resume handling, so the banner
+            // is left unchanged.
+            LoadingScreenKt.fetchData(this.$mainActivity, new LoadProgressCallback(this.$this_DisposableEffect, this.$val$progress$delegate));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.help
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.model.Mod
+import app.ui.components.ScreenTitle
+import app.ui.components.SpacerWidth
+import app.ui.components.MediumText
+import app.ui.components.TextCard
+import com.ixvoro.armor.newforminecraft.MainActivity
+import com.ixvoro.armor.newforminecraft.R
+
+/**
+ * Extension on LazyItemScope, so it can only be called inside a lazy list item.
+ */
+@Composable
+fun LazyItemScope.ModListItems(
+    mainActivity: MainActivity,
+    mod: Mod,
+    modEnabled: MutableState<Boolean>,
+) {
+    ScreenTitle(mainActivity, mod.title)
+
+    TextCard(
+        stringResource(R.string.taoqhqp_mod_btn),
+        onClick = { modEnabled.value = true },
+        passTap = true
+    )
+
+    SpacerWidth(10f)
+
+    TextCard(
+        stringResource(R.string.taoqhqp_main_help),
+        onClick = { navigateToHelp(mainActivity) }
+    )
+
+    SpacerWidth(20f)
+
+    NetImage(
+        mod.images[0],
+        modifier = com.appodeal.ads.services.stack_analytics.crash_hunter.f_2.a(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp)
+                .clip(RoundedCornerShape(20.dp))
+        ),
+        contentScale = ContentScale.Crop
+    )
+
+    SpacerWidth(10f)
+
+    MediumText(mod.description)
+
+    SpacerWidth(20f)
+}

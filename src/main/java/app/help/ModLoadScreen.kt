@@ -1,0 +1,118 @@
+package app.help
+
+import android.content.Context.MODE_PRIVATE
+import android.content.SharedPreferences
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LifecycleOwner
+import com.ixvoro.armor.newforminecraft.MainActivity
+import com.ixvoro.armor.newforminecraft.R
+import app.ui.components.BackgroundBox
+import app.ui.components.LargeText
+import app.ui.components.MediumText
+import app.ui.components.SpacerSection
+import app.ui.components.SpacerWidth
+import app.ui.components.TextCard
+import app.model.ModList
+import app.data.ModStore
+import app.state.CurrentMod
+import app.json.JsonDecoder
+import app.common.Tracker
+import app.common.LifecycleObserverHolder
+
+/**
+ * Loads the mod list and the selected mod, then shows its content. An ad prompt overlay is drawn
+ * on top while showDialog is true.
+ */
+@Composable
+fun ModLoadScreen(mainActivity: MainActivity) {
+    val showDialog = remember { mutableStateOf(false) }
+    // The list is decoded from preferences only once; later recompositions reuse the list held in
+    // ModStore.
+    if (ModStore.modList == null) {
+        val sharedPreferences: SharedPreferences = mainActivity.getSharedPreferences("", MODE_PRIVATE)
+        val string = sharedPreferences.getString("DATA", "")
+        ModStore.modList = JsonDecoder().decode(ModList::class.java, string)
+    }
+    // The !! throws if decoding left modList null.
+    val mods = ModStore.modList!!.mods()
+    // -1 means no mod is selected yet. The stored index is used instead, or 0 when none was saved.
+    if (CurrentMod.index == -1) {
+        val sharedPreferences: SharedPreferences = mainActivity.getSharedPreferences("", MODE_PRIVATE)
+        CurrentMod.index = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
+    }
+    // CurrentMod.index must be within 0 until mods.size, or this indexing throws.
+    val mod = mods[CurrentMod.index]
+    BackgroundBox()
+    Column(modifier = Modifier.fillMaxSize()) {
+        Box(modifier = androidx.core.widget.h_2.e(Modifier.fillMaxWidth())) {
+            LazyColumn(modifier = Modifier.fillMaxWidth()) {
+                item { ModLoadContent(mainActivity, mod, showDialog) }
+            }
+            // The overlay comes after the LazyColumn inside the same Box, so it draws above the
+            // content.
+            if (showDialog.value) {
+                // This is only registered while the prompt is shown, so Back closes the prompt
+                // rather than leaving the screen. Here the toggle always sets false.
+                BackHandler { showDialog.value = !showDialog.value }
+                val interactionSource = remember { MutableInteractionSource() }
+                // Full-screen overlay that swallows clicks while the ad prompt is shown
+                Column(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .background(Color(0xF2EEFAFF), RectangleShape)
+                        .clickable(
+                            interactionSource = interactionSource,
+                            indication = null,
+                            enabled = true,
+                            onClick = NO_OP_ACTION
+                        ),
+                    verticalArrangement = Arrangement.Center
+                ) {
+                    LargeText(stringResource(R.string.taoqhqp_ad_title))
+                    SpacerWidth(10.0f)
+                    MediumText(stringResource(R.string.taoqhqp_ad_text))
+                    SpacerWidth(10.0f)
+                    // The prompt is closed before the event is logged and the interstitial is
+                    // shown.
+                    TextCard(stringResource(R.string.taoqhqp_ad_btn_yes)) {
+                        showDialog.value = false
+                        Tracker.logEvent(mainActivity.navController, "ModLoadPtaoqhq", null)
+                        mainActivity.showInterstitial()
+                    }
+                    SpacerWidth(10.0f)
+                    TextCard(stringResource(R.string.taoqhqp_ad_btn_no)) { showDialog.value = false }
+                }
+            }
+        }
+        SpacerSection()
+    }
+
+    val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
+    // Keyed on lifecycleOwner: when the owner changes, the old observer is removed and a new one
+    // is added.
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleObserverHolder(mainActivity, 2)
+        lifecycleOwner.lifecycle.addObserver(observer)
+
+        // The result's dispose removes the observer when the effect leaves composition.
+        HelpLifecycleRemover(lifecycleOwner, observer)
+    }
+}

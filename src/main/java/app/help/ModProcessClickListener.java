@@ -1,0 +1,26 @@
+package app.help;
+
+import android.content.DialogInterface;
+
+import com.ixvoro.armor.newforminecraft.MainActivity;
+
+import functions.Callback;
+
+/**
+ * Dialog button handler that starts fetching data again with the same progress callback. The
+ * dialog and the pressed button are ignored.
+ */
+public final class ModProcessClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity $mainActivity;
+    public final Callback $onProcess;
+
+    public ModProcessClickListener(MainActivity mainActivity, Callback onProcess) {
+        this.$mainActivity = mainActivity;
+        this.$onProcess = onProcess;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        LoadingScreenKt.fetchData(this.$mainActivity, this.$onProcess);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Composable that displays a full-width spacer of the given height.
+ *
+ * @param width Height of the gap.
+ */
+@Composable
+fun drawSpacerWidth(width: Dp) {
+    // Despite the parameter name, the value sets the vertical height. The width always fills the
+    // parent.
+    Spacer(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(width)
+    )
+}

@@ -1,0 +1,69 @@
+package com.amazon.device.ads;
+
+import android.view.View;
+
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+import com.my.target.n9_2;
+import com.my.tracker.campaign.CampaignService;
+
+import io.sentry.android.core.b_2;
+
+import java.util.Iterator;
+
+import views.ViewGroups;
+
+import visitor.ViewVisitors;
+
+import widget.ContainerView;
+
+/**
+ * c selects the action and d is cast to the matching type; values outside 0–4 take the default
+ * branch.
+ */
+public final class z_2 implements Runnable {
+    public final int c;
+    public final Object d;
+
+    public z_2(Object ui, int type) {
+        this.c = type;
+        this.d = ui;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        switch (this.c) {
+            // Same call as the non-zero branch of l_2.
+            case 0:
+                DTBAdRequest.c((DTBAdRequest) this.d);
+                return;
+            case 1:
+                SsMediaSource.a((SsMediaSource) this.d);
+                return;
+            case 2:
+                ((n9_2) this.d).a();
+                return;
+            case 3:
+                ((CampaignService) this.d).stopSelf();
+                return;
+            case 4:
+                // Each child is passed to the release visitor before the container is cleared, so
+                // no view is removed unvisited.
+                ContainerView container = (ContainerView) this.d;
+                Iterator<View> it = ViewGroups.children(container).iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        View next = it.next();
+                        ViewVisitors.visit(container.getReleaseViewVisitor$div_release(), next);
+                    } else {
+                        // Removal comes only after the loop ends, so the iterated children are not
+                        // changed mid-iteration.
+                        container.removeAllViews();
+                        return;
+                    }
+                }
+            default:
+                ((b_2) this.d).a.a.e();
+                return;
+        }
+    }
+}
