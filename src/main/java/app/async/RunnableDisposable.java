@@ -1,8 +1,8 @@
 package app.async;
 
-import handle.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class RunnableDisposable implements Disposable {
+public final class RunnableDisposable implements DisposableHandle {
 
   public final HandlerDispatcher host;
   public final Runnable task;

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import com.my.target.f5_2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissOnTouchListener implements View.OnTouchListener {
 
@@ -28,7 +28,7 @@ public final class DismissOnTouchListener implements View.OnTouchListener {
                 return f5_2.a((f5_2.b_2) this.target, view, motionEvent);
             default:
                 PopupWindow popupWindow = (PopupWindow) this.target;
-                NullChecks.checkParameter(popupWindow, "$this_setDismissOnTouchOutside");
+                Intrinsics.checkNotNullParameter(popupWindow, "$this_setDismissOnTouchOutside");
                 // Only outside touches are consumed and dismiss the popup. Other touches return
                 // false and pass on normally.
                 boolean handled = false;

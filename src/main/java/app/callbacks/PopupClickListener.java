@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.my.target.r3_2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prompts.ActionPrompt;
 
@@ -32,7 +32,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 int style = ActionPrompt.STYLE;
                 // A null prompt fails here with a named-parameter error, before firstAction is
                 // called.
-                NullChecks.checkParameter(prompt, "this$0");
+                Intrinsics.checkNotNullParameter(prompt, "this$0");
                 prompt.firstAction.invoke();
                 return;
         }

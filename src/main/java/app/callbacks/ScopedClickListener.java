@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.my.target.d_2;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prompts.ActionPrompt;
 
@@ -33,7 +33,7 @@ public final class ScopedClickListener implements View.OnClickListener {
                 int style = ActionPrompt.STYLE;
                 // A null prompt fails here with a named-parameter error, before secondAction is
                 // touched.
-                NullChecks.checkParameter(prompt, "this$0");
+                Intrinsics.checkNotNullParameter(prompt, "this$0");
                 prompt.secondAction.invoke();
                 return;
         }

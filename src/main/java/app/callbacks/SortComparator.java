@@ -54,8 +54,8 @@ public final class SortComparator implements Comparator {
                     }
                     int compareTo2 = segment.second.compareTo(otherSegment.second);
                     if (compareTo2 != 0) {
-                        // A differing second part ends the comparison with the first parts' result.
-                        return compareTo;
+                        // A differing second part ends the comparison with the second parts' result.
+                        return compareTo2;
                     }
                 }
                 // Reached only when every shared pair matches fully. The shorter path then sorts

@@ -7,9 +7,8 @@ import com.my.target.nativeads.NativeBannerAd;
 import com.my.target.o_2;
 import com.my.target.r9_2;
 
-import functions.UnaryCallback;
-
-import intrinsics.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.bidmachine.AdProcessCallback;
 import io.bidmachine.Executable;
@@ -21,7 +20,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import observers.Disposable;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.NonDisposableHandle;
 
 import values.Variable;
 
@@ -59,18 +59,18 @@ public final class TaggedExecutable implements com.my.target.b0_2.e_2.a_2, l_2.b
     }
 
     /**
-     * If the name already resolves, calls back at once and returns Disposable.NONE because nothing
+     * If the name already resolves, calls back at once and returns NonDisposableHandle as nothing
      * stays registered. Otherwise the callback joins that name's pending list, created on first
      * use and shared by later subscribers to the same name.
      */
-    public final Disposable subscribeNamed(String name, UnaryCallback callback) {
+    public final DisposableHandle subscribeNamed(String name, Function1 callback) {
         VariableStore store = (VariableStore) this.target;
-        NullChecks.checkParameter(store, "this$0");
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(name, "name");
         Variable variable = store.find(name);
         if (variable != null) {
             callback.invoke(variable);
-            return Disposable.NONE;
+            return NonDisposableHandle.INSTANCE;
         }
         // Not present yet: keep the callback until a value with this name appears.
         LinkedHashMap pending = store.pendingObservers;

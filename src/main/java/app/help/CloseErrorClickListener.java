@@ -17,6 +17,6 @@ public final class CloseErrorClickListener implements DialogInterface.OnClickLis
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        this.$mainActivity.getNavController().k();
+        this.$mainActivity.getNavController().popBackStack();
     }
 }

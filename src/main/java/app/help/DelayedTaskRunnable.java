@@ -39,7 +39,7 @@ public final class DelayedTaskRunnable implements Runnable {
                     // must not run on the main thread. The work is then posted to the given
                     // looper.
                     Thread.sleep(2000);
-                    new Handler(looper).post(new androidx.activity.l_2(mainActivity, 2));
+                    new Handler(looper).post(new OpenPrivacyRunnable(mainActivity));
                     return;
                 } catch (Throwable th) {
                     // If the sleep is interrupted, the exception is rethrown unchanged, the thread

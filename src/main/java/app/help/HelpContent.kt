@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 import app.ui.components.MediumText
-import app.ui.components.ScreenHeader
+import app.ui.components.ScreenTitle
 import app.ui.components.SpacerWidth
 import app.ui.components.TextCard
 
@@ -16,10 +16,10 @@ import app.ui.components.TextCard
  */
 @Composable
 fun LazyItemScope.HelpContent(activity: MainActivity) {
-    ScreenHeader(activity, stringResource(R.string.taoqhqp_main_help))
+    ScreenTitle(activity, stringResource(R.string.taoqhqp_main_help))
     MediumText(stringResource(R.string.taoqhqp_help_text_1))
     SpacerWidth(10.0f)
-    TextCard(stringResource(R.string.taoqhqp_help_btn_1), FirstHelpAction(activity))
+    TextCard(stringResource(R.string.taoqhqp_help_btn_1), HelpMapsAction(activity))
     SpacerWidth(40.0f)
     MediumText(stringResource(R.string.taoqhqp_help_text_2))
     SpacerWidth(10.0f)

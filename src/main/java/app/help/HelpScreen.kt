@@ -19,7 +19,7 @@ import com.ixvoro.armor.newforminecraft.R
 import androidx.compose.runtime.DisposableEffect
 
 @Composable
-fun HelpScreen(mainActivity: MainActivity) {
+fun HelpModsPage(mainActivity: MainActivity) {
 
 
     // Emitted before the column, so the column's content comes after it in composition order.
@@ -28,13 +28,13 @@ fun HelpScreen(mainActivity: MainActivity) {
 
     Column(modifier = Modifier.fillMaxSize()) {
         // Single item, so the title, text and card scroll together as one block.
-        LazyColumn(modifier = androidx.core.widget.h_2.e(Modifier.fillMaxWidth())) {
+        LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
 
 
             item {
                 ScreenTitle(
                     mainActivity,
-                    stringResource(R.string.taoqhqp_help_btn_1)
+                    stringResource(R.string.taoqhqp_help_btn_2)
                 )
 
                 MediumText(stringResource(R.string.taoqhqp_help_mods_text))

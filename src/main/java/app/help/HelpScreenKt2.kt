@@ -15,10 +15,10 @@ import app.ui.components.BackgroundBox
  * Help screen: the background first, then the scrollable help content drawn over it.
  */
 @Composable
-fun HelpScreen(mainActivity: MainActivity) {
+fun HelpPage(mainActivity: MainActivity) {
     BackgroundBox()
     Column(modifier = Modifier.fillMaxSize()) {
-        LazyColumn(modifier = androidx.core.widget.h_2.e(Modifier.fillMaxWidth())) {
+        LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
             item { HelpContent(mainActivity) }
         }
     }

@@ -1,13 +1,13 @@
 package app.help
 
 import androidx.lifecycle.LifecycleOwner
-import d0.r0_2
+import androidx.compose.runtime.DisposableEffectResult
 
-class LifecycleObserverHandle2(private val owner: LifecycleOwner, private val observer: ModFinishPageObserver) : r0_2 {
+class LifecycleObserverHandle2(private val owner: LifecycleOwner, private val observer: ModFinishPageObserver) : DisposableEffectResult {
     /**
      * Removes the observer from the same owner that it was added to.
      */
     override fun dispose() {
-        owner.lifecycle.c(observer)
+        owner.lifecycle.removeObserver(observer)
     }
 }

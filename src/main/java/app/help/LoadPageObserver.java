@@ -9,10 +9,10 @@ import com.yandex.metrica.YandexMetrica;
  */
 public final class LoadPageObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final MainActivity $mainActivity;
-    public final compose.EffectScope $this_DisposableEffect;
-    public final compose.StateHolder $val$progress$delegate;
+    public final androidx.compose.runtime.DisposableEffectScope $this_DisposableEffect;
+    public final androidx.compose.runtime.MutableState<Integer> $val$progress$delegate;
 
-    public LoadPageObserver(MainActivity mainActivity, compose.EffectScope effectScope, compose.StateHolder progressState) {
+    public LoadPageObserver(MainActivity mainActivity, androidx.compose.runtime.DisposableEffectScope effectScope, androidx.compose.runtime.MutableState<Integer> progressState) {
         this.$mainActivity = mainActivity;
         this.$this_DisposableEffect = effectScope;
         this.$val$progress$delegate = progressState;
@@ -29,7 +29,7 @@ public final class LoadPageObserver implements androidx.lifecycle.LifecycleEvent
             }
             // Fetching starts even if reporting threw. There is no resume handling, so the banner
             // is left unchanged.
-            LoadingScreenKt.fetchData(this.$mainActivity, new LoadProgressCallback(this.$this_DisposableEffect, this.$val$progress$delegate));
+            LoadingScreenKt.fetchData(this.$mainActivity, new LoadProgressCallback(this.$mainActivity, this.$this_DisposableEffect, this.$val$progress$delegate));
         }
     }
 }

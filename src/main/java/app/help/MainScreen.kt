@@ -21,14 +21,14 @@ import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 
 @Composable
-fun MainScreen(mainActivity: MainActivity) {
+fun ModAttentionPage(mainActivity: MainActivity) {
 
 
     BackgroundBox()
 
 
     Column(modifier = Modifier.fillMaxSize()) {
-        Box(modifier = androidx.core.widget.h_2.e(Modifier.fillMaxWidth())) {
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             // fillMaxSize with Center arrangement centers the block vertically when it is shorter
             // than the box.
             LazyColumn(

@@ -9,19 +9,19 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.components.drawBackgroundBox
+import app.ui.components.BackgroundBox
 import com.ixvoro.armor.newforminecraft.MainActivity
 
 @Composable
-fun MainScreen(mainActivity: MainActivity) {
-    drawBackgroundBox()
+fun MainPage(mainActivity: MainActivity) {
+    BackgroundBox()
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = Modifier
             .fillMaxWidth()
     ) {
         LazyColumn(
-            modifier = androidx.core.widget.h_2.e(Modifier.fillMaxSize())
+            modifier = Modifier.fillMaxSize().weight(1f)
         ) {
             // All content sits in a single lazy item, so it scrolls as one block.
             item { MainItemsRenderer(mainActivity)() }
@@ -31,8 +31,8 @@ fun MainScreen(mainActivity: MainActivity) {
     // Keyed on the owner: if the owner changes, the old observer is removed before a new one is
     // added, so observers never pile up.
     DisposableEffect(owner) {
-        val observer = MorePageObserver(mainActivity)
+        val observer = MainPageObserver(mainActivity)
         owner.lifecycle.addObserver(observer)
-        ObserverDisposableRegistration(owner, observer)
+        LifecycleObserverHandle(owner, observer)
     }
 }

@@ -1,6 +1,7 @@
 package app.help
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -10,9 +11,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.components.TextCard
-import app.components.drawSpacerWidth
-import app.components.drawTopBar
-import app.model.ModItem
+import app.ui.components.SpacerWidth
+import app.ui.components.ScreenTitle
+import app.model.Mod
 import coil.compose.AsyncImage
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
@@ -22,43 +23,42 @@ import com.ixvoro.armor.newforminecraft.R
  */
 class ModDetailItemsRenderer(
     private val activity: MainActivity,
-    private val modInfo: ModItem
+    private val modInfo: Mod
 ) {
     @Composable
     operator fun invoke() {
-        drawTopBar(activity, title = modInfo.title)
-        drawSpacerWidth(height = 20f)
+        ScreenTitle(activity, title = modInfo.title)
+        SpacerWidth(20f)
         // Shows the first image only; a mod with no images throws here.
         AsyncImage(
             model = modInfo.images[0],
             contentDescription = null,
-            modifier = com.appodeal.ads.services.stack_analytics.crash_hunter.f_2.a(
-                Modifier
+            modifier = Modifier
                     .fillMaxSize()
                     .padding(all = 20.dp)
                     .clip(shape = RoundedCornerShape(size = 20.dp))
-            ),
+                    .height(200.dp),
             contentScale = ContentScale.Crop
         )
-        drawSpacerWidth(height = 20f)
+        SpacerWidth(20f)
         // Cards appear in this order on screen, each pairing a label with its action object.
         TextCard(
             stringResource(id = R.string.taoqhqp_mod_finish_btn),
             OpenModAction(activity, modInfo)
         )
-        drawSpacerWidth(height = 10f)
+        SpacerWidth(10f)
         TextCard(stringResource(id = R.string.taoqhqp_main_help), CloseScreenAction(activity))
-        drawSpacerWidth(height = 10f)
+        SpacerWidth(10f)
         TextCard(stringResource(id = R.string.taoqhqp_main), ActivityCallbackAction(activity))
-        drawSpacerWidth(height = 10f)
+        SpacerWidth(10f)
         TextCard(
             stringResource(id = R.string.taoqhqp_mod_finish_btn_rate),
             RateAppAction(activity)
         )
-        drawSpacerWidth(height = 10f)
+        SpacerWidth(10f)
         TextCard(stringResource(id = R.string.taoqhqp_main_more), ShowMoreAppsAction(activity))
-        drawSpacerWidth(height = 10f)
+        SpacerWidth(10f)
         // Two 10f spacers give 20 of bottom space, matching the 20f gap above the image.
-        drawSpacerWidth(height = 10f)
+        SpacerWidth(10f)
     }
 }

@@ -10,39 +10,40 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import app.components.drawBackgroundBox
-import app.components.drawSpacer
-import app.data.ModDataCache
-import app.model.ModData
-import app.state.ModSelection
+import app.model.Data
+import app.state.AppState
+import app.storage.DataHolder
+import app.ui.components.BackgroundBox
+import app.ui.components.drawSpacer
+import com.google.gson.Gson
 import com.ixvoro.armor.newforminecraft.MainActivity
 
 @Composable
 fun ModDetailScreen(mainActivity: MainActivity) {
     // Load the cached mod list from preferences on first use
-    if (ModDataCache.data == null) {
+    if (DataHolder.data == null) {
         val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         val string = sharedPreferences.getString("DATA", "")
-        ModDataCache.data = h6.i_2().c(ModData::class.java, string) as ModData?
+        DataHolder.data = Gson().fromJson(string, Data::class.java)
     }
     // This holds the mod list, not an index. The `!!` throws if the cache could not be filled.
-    val index = ModDataCache.data!!.mods
+    val index = DataHolder.data!!.mods
     // Restore the selected mod index if it has not been set yet
-    if (ModSelection.index == -1) {
+    if (AppState.modIndex == -1) {
         val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
         // With nothing saved, the first mod is shown.
-        ModSelection.index = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
+        AppState.modIndex = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
     }
     // Throws if the saved index is out of range, e.g. index 5 with 3 mods.
-    val mod = index[ModSelection.index]
-    drawBackgroundBox()
+    val mod = index[AppState.modIndex]
+    BackgroundBox()
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = Modifier
             .fillMaxWidth()
     ) {
         LazyColumn(
-            modifier = androidx.core.widget.h_2.e(Modifier.fillMaxSize())
+            modifier = Modifier.fillMaxSize().weight(1f)
         ) {
             item { ModDetailItemsRenderer(mainActivity, mod)() }
         }

@@ -1,6 +1,7 @@
 package app.help
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -16,6 +17,7 @@ import app.ui.components.ScreenTitle
 import app.ui.components.SpacerWidth
 import app.ui.components.MediumText
 import app.ui.components.TextCard
+import coil.compose.AsyncImage
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 
@@ -33,7 +35,7 @@ fun LazyItemScope.ModListItems(
     TextCard(
         stringResource(R.string.taoqhqp_mod_btn),
         onClick = { modEnabled.value = true },
-        passTap = true
+        showAd = true
     )
 
     SpacerWidth(10f)
@@ -45,14 +47,14 @@ fun LazyItemScope.ModListItems(
 
     SpacerWidth(20f)
 
-    NetImage(
-        mod.images[0],
-        modifier = com.appodeal.ads.services.stack_analytics.crash_hunter.f_2.a(
-            Modifier
+    AsyncImage(
+        model = mod.images[0],
+        contentDescription = null,
+        modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp)
                 .clip(RoundedCornerShape(20.dp))
-        ),
+                .height(200.dp),
         contentScale = ContentScale.Crop
     )
 

@@ -20,25 +20,27 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.components.drawBackgroundBox
-import app.components.drawSpacer
-import app.data.ModDataCache
-import app.model.ModData
-import app.theme.Fonts
-import app.theme.textSize
+import androidx.compose.foundation.layout.height
+import app.model.Data
+import app.storage.DataHolder
+import app.ui.components.BackgroundBox
+import app.ui.components.drawSpacer
+import app.ui.theme.appFontFamily
+import app.ui.theme.textSize
+import com.google.gson.Gson
 import coil.compose.AsyncImage
 import com.ixvoro.armor.newforminecraft.MainActivity
 
 @Composable
 fun ModListScreen(mainActivity: MainActivity) {
-    drawBackgroundBox()
+    BackgroundBox()
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = Modifier
             .fillMaxWidth()
     ) {
         LazyColumn(
-            modifier = androidx.core.widget.h_2.e(Modifier.fillMaxSize())
+            modifier = Modifier.fillMaxSize().weight(1f)
         ) {
             item { ModListItemsRenderer(mainActivity)() }
         }
@@ -57,14 +59,14 @@ fun ModListScreen(mainActivity: MainActivity) {
 @Composable
 fun ModCard(context: MainActivity, i: Int) {
     // Load the cached mod list from preferences on first use
-    if (ModDataCache.data == null) {
+    if (DataHolder.data == null) {
         val sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE)
         val string = sharedPreferences.getString("DATA", "")
-        ModDataCache.data = h6.i_2().c(ModData::class.java, string) as ModData?
+        DataHolder.data = Gson().fromJson(string, Data::class.java)
     }
     // i must be a valid index into mods. ModListItemsRenderer only passes values from
     // mods.indices. The `!!` throws if the cache could not be filled.
-    val mod = ModDataCache.data!!.mods[i]
+    val mod = DataHolder.data!!.mods[i]
     // Padding comes before clip, so the rounded corners follow the inset card, not the full width.
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -72,17 +74,16 @@ fun ModCard(context: MainActivity, i: Int) {
             .fillMaxSize()
             .padding(start = 55.dp, end = 55.dp, bottom = 10.dp)
             .clip(shape = RoundedCornerShape(size = 20.dp))
-            .clickable(onClick = ModClickAction(context, i))
+            .clickable(onClick = SaveModIndexAction(context, i))
     ) {
         // Only the first image is shown; a mod with an empty images list throws here.
         AsyncImage(
             model = mod.images[0],
             contentDescription = null,
-            modifier = com.appodeal.ads.services.stack_analytics.crash_hunter.f_2.a(
-                Modifier
+            modifier = Modifier
                     .fillMaxSize()
                     .clip(shape = RoundedCornerShape(size = 20.dp))
-            ),
+                    .height(200.dp),
             contentScale = ContentScale.Crop
         )
         Text(
@@ -91,7 +92,7 @@ fun ModCard(context: MainActivity, i: Int) {
             color = Color(color = 4278190080),
             fontSize = textSize(20f),
             fontWeight = FontWeight.SemiBold,
-            fontFamily = Fonts.family,
+            fontFamily = appFontFamily,
             textAlign = TextAlign.Center
         )
     }

@@ -6,8 +6,9 @@ import com.ixvoro.armor.newforminecraft.MainActivity;
 import com.ixvoro.armor.newforminecraft.R;
 import com.yandex.metrica.YandexMetrica;
 
-import functions.Callback;
-import model.Mod;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.model.Mod;
 
 /**
  * Handles the end of a mod load. On success it navigates on, and on failure it reports the error
@@ -16,10 +17,10 @@ import model.Mod;
 public final class ModLoadErrorRunnable implements Runnable {
     public final MainActivity $mainActivity;
     public final Mod $mod;
-    public final Callback $onProcess;
+    public final Function1<Integer, Unit> $onProcess;
     public final boolean $success;
 
-    public ModLoadErrorRunnable(boolean success, MainActivity mainActivity, Mod mod, Callback onProcess) {
+    public ModLoadErrorRunnable(boolean success, MainActivity mainActivity, Mod mod, Function1<Integer, Unit> onProcess) {
         this.$success = success;
         this.$mainActivity = mainActivity;
         this.$mod = mod;
@@ -30,7 +31,7 @@ public final class ModLoadErrorRunnable implements Runnable {
     public final void run() {
         if (this.$success) {
             // On success nothing is reported, and the route string is passed as it stands.
-            this.$mainActivity.getNavController().i("ModAttentionPtaoqhq", ModLoadNavOptions.instance);
+            this.$mainActivity.getNavController().navigate("ModAttentionPtaoqhq", ModLoadNavOptions.instance);
             return;
         }
         try {

@@ -2,19 +2,19 @@ package app.help;
 
 import com.ixvoro.armor.newforminecraft.MainActivity;
 import com.yandex.metrica.YandexMetrica;
-import model.Mod;
+import app.model.Mod;
 
 /**
  * Observer for the mod load page. On creation it reports the page view and starts loading the mod,
  * with progress written into the given state holder.
  */
 public final class ModLoadPageObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final compose.EffectScope $this_DisposableEffect;
+    public final androidx.compose.runtime.DisposableEffectScope $this_DisposableEffect;
     public final MainActivity $mainActivity;
-    public final compose.StateHolder $progress$delegate;
+    public final androidx.compose.runtime.MutableState<Integer> $progress$delegate;
     public final Mod $thisMod;
 
-    public ModLoadPageObserver(MainActivity mainActivity, Mod mod, compose.EffectScope effectScope, compose.StateHolder progressState) {
+    public ModLoadPageObserver(MainActivity mainActivity, Mod mod, androidx.compose.runtime.DisposableEffectScope effectScope, androidx.compose.runtime.MutableState<Integer> progressState) {
         this.$mainActivity = mainActivity;
         this.$thisMod = mod;
         this.$this_DisposableEffect = effectScope;

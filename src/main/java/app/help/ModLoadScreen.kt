@@ -27,14 +27,13 @@ import com.ixvoro.armor.newforminecraft.R
 import app.ui.components.BackgroundBox
 import app.ui.components.LargeText
 import app.ui.components.MediumText
-import app.ui.components.SpacerSection
+import app.ui.components.drawSpacer
 import app.ui.components.SpacerWidth
 import app.ui.components.TextCard
-import app.model.ModList
-import app.data.ModStore
-import app.state.CurrentMod
-import app.json.JsonDecoder
-import app.common.Tracker
+import app.model.Data
+import app.storage.DataHolder
+import app.state.AppState
+import com.google.gson.Gson
 import app.common.LifecycleObserverHolder
 
 /**
@@ -42,29 +41,29 @@ import app.common.LifecycleObserverHolder
  * on top while showDialog is true.
  */
 @Composable
-fun ModLoadScreen(mainActivity: MainActivity) {
+fun ModPage(mainActivity: MainActivity) {
     val showDialog = remember { mutableStateOf(false) }
     // The list is decoded from preferences only once; later recompositions reuse the list held in
-    // ModStore.
-    if (ModStore.modList == null) {
+    // DataHolder.
+    if (DataHolder.data == null) {
         val sharedPreferences: SharedPreferences = mainActivity.getSharedPreferences("", MODE_PRIVATE)
         val string = sharedPreferences.getString("DATA", "")
-        ModStore.modList = JsonDecoder().decode(ModList::class.java, string)
+        DataHolder.data = Gson().fromJson(string, Data::class.java)
     }
-    // The !! throws if decoding left modList null.
-    val mods = ModStore.modList!!.mods()
+    // The !! throws if decoding left the data null.
+    val mods = DataHolder.data!!.mods
     // -1 means no mod is selected yet. The stored index is used instead, or 0 when none was saved.
-    if (CurrentMod.index == -1) {
+    if (AppState.modIndex == -1) {
         val sharedPreferences: SharedPreferences = mainActivity.getSharedPreferences("", MODE_PRIVATE)
-        CurrentMod.index = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
+        AppState.modIndex = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
     }
-    // CurrentMod.index must be within 0 until mods.size, or this indexing throws.
-    val mod = mods[CurrentMod.index]
+    // AppState.modIndex must be within 0 until mods.size, or this indexing throws.
+    val mod = mods[AppState.modIndex]
     BackgroundBox()
     Column(modifier = Modifier.fillMaxSize()) {
-        Box(modifier = androidx.core.widget.h_2.e(Modifier.fillMaxWidth())) {
+        Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
-                item { ModLoadContent(mainActivity, mod, showDialog) }
+                item { ModListItems(mainActivity, mod, showDialog) }
             }
             // The overlay comes after the LazyColumn inside the same Box, so it draws above the
             // content.
@@ -92,17 +91,17 @@ fun ModLoadScreen(mainActivity: MainActivity) {
                     SpacerWidth(10.0f)
                     // The prompt is closed before the event is logged and the interstitial is
                     // shown.
-                    TextCard(stringResource(R.string.taoqhqp_ad_btn_yes)) {
+                    TextCard(stringResource(R.string.taoqhqp_ad_btn_yes), onClick = {
                         showDialog.value = false
-                        Tracker.logEvent(mainActivity.navController, "ModLoadPtaoqhq", null)
+                        mainActivity.navController.navigate("ModLoadPtaoqhq")
                         mainActivity.showInterstitial()
-                    }
+                    })
                     SpacerWidth(10.0f)
-                    TextCard(stringResource(R.string.taoqhqp_ad_btn_no)) { showDialog.value = false }
+                    TextCard(stringResource(R.string.taoqhqp_ad_btn_no), onClick = { showDialog.value = false })
                 }
             }
         }
-        SpacerSection()
+        drawSpacer()
     }
 
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current

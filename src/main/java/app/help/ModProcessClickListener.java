@@ -4,7 +4,8 @@ import android.content.DialogInterface;
 
 import com.ixvoro.armor.newforminecraft.MainActivity;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog button handler that starts fetching data again with the same progress callback. The
@@ -12,9 +13,9 @@ import functions.Callback;
  */
 public final class ModProcessClickListener implements DialogInterface.OnClickListener {
     public final MainActivity $mainActivity;
-    public final Callback $onProcess;
+    public final Function1<Integer, Unit> $onProcess;
 
-    public ModProcessClickListener(MainActivity mainActivity, Callback onProcess) {
+    public ModProcessClickListener(MainActivity mainActivity, Function1<Integer, Unit> onProcess) {
         this.$mainActivity = mainActivity;
         this.$onProcess = onProcess;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 import app.ui.components.MediumText
-import app.ui.components.ScreenHeader
+import app.ui.components.ScreenTitle
 import app.ui.components.SpacerWidth
 import app.ui.components.TextCard
 
@@ -15,7 +15,7 @@ import app.ui.components.TextCard
  */
 @Composable
 fun LazyItemScope.MoreContent(activity: MainActivity) {
-    ScreenHeader(activity, stringResource(R.string.taoqhqp_main_more))
+    ScreenTitle(activity, stringResource(R.string.taoqhqp_main_more))
     MediumText(stringResource(R.string.taoqhqp_more_text))
     SpacerWidth(10.0f)
     TextCard(stringResource(R.string.taoqhqp_more_btn), OpenDeveloperAction(activity))

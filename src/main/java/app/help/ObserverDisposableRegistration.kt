@@ -8,7 +8,7 @@ class ObserverDisposableRegistration(
     private val observer: MorePageObserver
 ) : DisposableEffectResult {
     /**
-     * Undoes the addObserver that MainScreen's DisposableEffect did for MorePageObserver.
+     * Undoes the addObserver that MorePage's DisposableEffect did for MorePageObserver.
      */
     override fun dispose() {
         owner.lifecycle.removeObserver(observer)

@@ -1,13 +1,13 @@
 package app.help
 
 import androidx.lifecycle.LifecycleOwner
-import d0.r0_2
+import androidx.compose.runtime.DisposableEffectResult
 
-class PrivacyObserverHandle(private val owner: LifecycleOwner, private val observer: PpPageObserver) : r0_2 {
+class PrivacyObserverHandle(private val owner: LifecycleOwner, private val observer: PpPageObserver) : DisposableEffectResult {
     /**
      * Detaches the observer from the owner it was registered on.
      */
     override fun dispose() {
-        owner.lifecycle.c(observer)
+        owner.lifecycle.removeObserver(observer)
     }
 }

@@ -2,7 +2,8 @@ package app.help;
 
 import com.my.target.t3_2;
 
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runnable that passes the int value to a target chosen by variant.
@@ -25,7 +26,7 @@ public final class ProcessRunnable implements Runnable {
             case 0:
                 // Variant 0 needs the target to be a Callback, and any other variant needs
                 // t3_2.a_2. A mismatched target throws ClassCastException.
-                Callback onProcess = (Callback) this.$this_fetchData;
+                Function1<Integer, Unit> onProcess = (Function1<Integer, Unit>) this.$this_fetchData;
                 onProcess.invoke(this.$process);
                 return;
             default:

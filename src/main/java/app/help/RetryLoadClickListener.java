@@ -4,8 +4,9 @@ import android.content.DialogInterface;
 
 import com.ixvoro.armor.newforminecraft.MainActivity;
 
-import functions.Callback;
-import model.Mod;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import app.model.Mod;
 
 /**
  * Retry button handler that starts loading the same mod again. It reuses the original progress
@@ -14,9 +15,9 @@ import model.Mod;
 public final class RetryLoadClickListener implements DialogInterface.OnClickListener {
     public final MainActivity $mainActivity;
     public final Mod $mod;
-    public final Callback $onProcess;
+    public final Function1<Integer, Unit> $onProcess;
 
-    public RetryLoadClickListener(MainActivity mainActivity, Mod mod, Callback onProcess) {
+    public RetryLoadClickListener(MainActivity mainActivity, Mod mod, Function1<Integer, Unit> onProcess) {
         this.$mod = mod;
         this.$mainActivity = mainActivity;
         this.$onProcess = onProcess;

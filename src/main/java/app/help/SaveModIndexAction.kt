@@ -14,7 +14,7 @@ class SaveModIndexAction(private val activity : MainActivity, private val modInd
         // commit() writes synchronously, so the index is stored before the navigation below runs.
         editor.commit()
 
-        f3.i_2.j(activity.navController, "ModPtaoqhq", null, 6)
+        activity.navController.navigate("ModPtaoqhq")
     }
 
 }

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class TrackerProvider implements Provider {
   @Override

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.RectangleShape
  * Creates a full-size spacer with a light blue background color
  */
 @Composable
-fun drawBackgroundBox() {
+fun BackgroundBox() {
     // This is the same color as the icon overlay but fully opaque (alpha 0xFF). It fills whatever
     // space the parent allows, so the caller decides its size.
     Spacer(

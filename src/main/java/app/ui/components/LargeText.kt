@@ -17,7 +17,7 @@ import app.ui.theme.textSize
  * @param text Text to display
  */
 @Composable
-fun drawLargeText(text: String) {
+fun LargeText(text: String) {
     // Center alignment only shows because of fillMaxWidth. Without it the Text would wrap its
     // content and have nothing to center within. Lines wrap inside the width left after 20dp per
     // side.

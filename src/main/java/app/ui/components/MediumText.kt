@@ -17,8 +17,8 @@ import app.ui.theme.textSize
  * @param text Text to display
  */
 @Composable
-fun drawMediumText(text: String) {
-    // This has the same layout as drawLargeText, differing only in textSize(20f) and SemiBold
+fun MediumText(text: String) {
+    // This has the same layout as LargeText, differing only in textSize(20f) and SemiBold
     // weight. Keep the padding and color in step between the two.
     Text(
         modifier = Modifier

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable that displays a full-width spacer of the given height.
@@ -13,12 +13,12 @@ import androidx.compose.ui.unit.Dp
  * @param width Height of the gap.
  */
 @Composable
-fun drawSpacerWidth(width: Dp) {
+fun SpacerWidth(width: Float) {
     // Despite the parameter name, the value sets the vertical height. The width always fills the
     // parent.
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
-            .height(width)
+            .height(width.dp)
     )
 }

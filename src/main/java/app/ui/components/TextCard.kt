@@ -29,7 +29,7 @@ import com.ixvoro.armor.newforminecraft.R
  * @param showAd Whether the ad label is shown next to the text
  */
 @Composable
-fun drawTextCard(
+fun TextCard(
     text: String,
     onClick: () -> Unit = {},
     showAd: Boolean = false,

@@ -10,7 +10,7 @@ import io.sentry.android.core.b_2;
 
 import java.util.Iterator;
 
-import views.ViewGroups;
+import androidx.core.view.ViewGroupKt;
 
 import visitor.ViewVisitors;
 
@@ -49,7 +49,7 @@ public final class z_2 implements Runnable {
                 // Each child is passed to the release visitor before the container is cleared, so
                 // no view is removed unvisited.
                 ContainerView container = (ContainerView) this.d;
-                Iterator<View> it = ViewGroups.children(container).iterator();
+                Iterator<View> it = ViewGroupKt.getChildren(container).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         View next = it.next();

@@ -1,14 +1,15 @@
 package com.ixvoro.armor.newforminecraft
 
-import d0.h_2
-import f3.g_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import app.help.PrivacyScreen
 
 /**
  * Route body rendering PrivacyScreen for the activity; argument and flags unused.
  */
-class PpScreen(private val activity: MainActivity) : (g_2, h_2, Int) -> Unit {
-    override fun invoke(it: g_2, composer: h_2, flags: Int) {
-        PrivacyScreen.Content(activity, composer, 8)
+class PpScreen(private val activity: MainActivity) {
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        PrivacyScreen(activity)
     }
 }

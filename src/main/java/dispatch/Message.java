@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * A message handed to a Dispatcher.
+ */
+public class Message {
+}

@@ -1,0 +1,7 @@
+package item;
+
+/**
+ * One entry written to an ItemStore.
+ */
+public class Item {
+}

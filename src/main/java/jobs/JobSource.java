@@ -1,0 +1,8 @@
+package jobs;
+
+/**
+ * Holds the current value of a job.
+ */
+public final class JobSource {
+    public Object value;
+}

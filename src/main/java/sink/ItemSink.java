@@ -1,0 +1,7 @@
+package sink;
+
+/**
+ * Where synced items go.
+ */
+public interface ItemSink {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * What a Tracker is built in.
+ */
+public final class TrackerContext {
+}

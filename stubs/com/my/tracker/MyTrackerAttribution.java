@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the MyTracker SDK's MyTrackerAttribution: not the real SDK.
+ */
+package com.my.tracker;
+
+public class MyTrackerAttribution {
+}

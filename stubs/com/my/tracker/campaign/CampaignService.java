@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the MyTracker SDK's CampaignService: not the real SDK.
+ */
+package com.my.tracker.campaign;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class CampaignService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

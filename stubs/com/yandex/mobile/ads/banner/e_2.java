@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK's internal banner component (banner.e_2): not the real
+ * SDK.
+ */
+package com.yandex.mobile.ads.banner;
+
+public class e_2 {
+}
