@@ -59,11 +59,11 @@ fun LoadingScreen(mainActivity: MainActivity) {
 }
 
 /**
- * The layout of the load and download pages: the icon section, the launcher image, a text and
- * the progress bar.
+ * The layout of the splash, load and download pages: the icon section, the launcher image, a text
+ * and, when there is progress to show, the progress bar.
  */
 @Composable
-fun LoadingContent(text: String, progress: Int) {
+fun LoadingContent(text: String, progress: Int?) {
     drawIconSection()
 
     Column(
@@ -80,8 +80,10 @@ fun LoadingContent(text: String, progress: Int) {
 
         LargeText(text)
         SpacerWidth(14f)
-        drawProgressBorder(progress)
-        SpacerWidth(20f)
+        if (progress != null) {
+            drawProgressBorder(progress)
+            SpacerWidth(20f)
+        }
     }
 }
 

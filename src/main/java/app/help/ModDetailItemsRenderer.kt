@@ -33,11 +33,12 @@ class ModDetailItemsRenderer(
         AsyncImage(
             model = modInfo.images[0],
             contentDescription = null,
-            modifier = Modifier
+            modifier = Modifier.height(240.dp).then(
+                Modifier
                     .fillMaxSize()
                     .padding(all = 20.dp)
                     .clip(shape = RoundedCornerShape(size = 20.dp))
-                    .height(200.dp),
+            ),
             contentScale = ContentScale.Crop
         )
         SpacerWidth(20f)

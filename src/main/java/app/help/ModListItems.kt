@@ -50,11 +50,12 @@ fun LazyItemScope.ModListItems(
     AsyncImage(
         model = mod.images[0],
         contentDescription = null,
-        modifier = Modifier
+        modifier = Modifier.height(200.dp).then(
+            Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp)
                 .clip(RoundedCornerShape(20.dp))
-                .height(200.dp),
+        ),
         contentScale = ContentScale.Crop
     )
 

@@ -80,10 +80,11 @@ fun ModCard(context: MainActivity, i: Int) {
         AsyncImage(
             model = mod.images[0],
             contentDescription = null,
-            modifier = Modifier
+            modifier = Modifier.height(200.dp).then(
+                Modifier
                     .fillMaxSize()
                     .clip(shape = RoundedCornerShape(size = 20.dp))
-                    .height(200.dp),
+            ),
             contentScale = ContentScale.Crop
         )
         Text(
