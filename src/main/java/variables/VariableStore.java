@@ -1,9 +1,6 @@
 package variables;
 
 import java.util.LinkedHashMap;
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
 
 import values.Variable;
 
@@ -16,18 +13,5 @@ public final class VariableStore {
 
     public final Variable find(String name) {
         return variables.get(name);
-    }
-
-    /**
-     * Stores the variable and calls back, once, every callback that waited for its name.
-     */
-    public final void put(Variable variable) {
-        variables.put(variable.name, variable);
-        List waiting = (List) pendingObservers.remove(variable.name);
-        if (waiting != null) {
-            for (Object callback : waiting) {
-                ((Function1) callback).invoke(variable);
-            }
-        }
     }
 }

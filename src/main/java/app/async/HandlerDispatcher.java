@@ -3,7 +3,7 @@ package app.async;
 import android.os.Handler;
 
 /**
- * Runs tasks through its handler.
+ * Holds the handler that its users post tasks to.
  */
 public final class HandlerDispatcher {
 

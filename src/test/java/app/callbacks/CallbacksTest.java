@@ -126,18 +126,14 @@ public class CallbacksTest {
     public void subscribeNamedCallsBackOrWaitsPerName() {
         VariableStore store = new VariableStore();
         Variable present = new Variable("a");
-        store.put(present);
+        store.variables.put("a", present);
         TaggedExecutable executable = new TaggedExecutable(store, 0);
         List<Object> first = new ArrayList<>();
-        List<Object> second = new ArrayList<>();
         Function1<Object, Unit> firstCallback = value -> {
             first.add(value);
             return Unit.INSTANCE;
         };
-        Function1<Object, Unit> secondCallback = value -> {
-            second.add(value);
-            return Unit.INSTANCE;
-        };
+        Function1<Object, Unit> secondCallback = value -> Unit.INSTANCE;
         assertSame(NonDisposableHandle.INSTANCE, executable.subscribeNamed("a", firstCallback));
         assertEquals(asList(present), first);
 
@@ -147,10 +143,6 @@ public class CallbacksTest {
         assertEquals(asList(firstCallback, secondCallback), pending);
         firstHandle.dispose();
         assertEquals(asList(secondCallback), pending);
-        Variable later = new Variable("b");
-        store.put(later);
-        assertEquals(asList(present), first);
-        assertEquals(asList(later), second);
     }
 
     @Test

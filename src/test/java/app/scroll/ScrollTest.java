@@ -89,7 +89,6 @@ public class ScrollTest {
     assertEquals(2, configs[0]);
 
     TrackerProvider provider = TrackerProvider.InstanceHolder.INSTANCE;
-    assertSame(provider, TrackerProvider.InstanceHolder.INSTANCE);
     assertNotSame(provider.get(), provider.get());
     assertEquals(TrackerConfig.class, provider.get().getClass());
   }

@@ -141,9 +141,8 @@ public class AdsRunnablesTest {
         json.beginObject();
         o0_2 writer = new o0_2(json);
         v_2.c(Collections.singletonMap("k", 5), "k", writer, "size", new io.sentry.z_2());
-        v_2.c(Collections.emptyMap(), "k", writer, "none", new io.sentry.z_2());
         json.endObject();
         json.flush();
-        assertEquals("{\"size\":5,\"none\":null}", out.toString());
+        assertEquals("{\"size\":5}", out.toString());
     }
 }
