@@ -145,11 +145,12 @@ fun fetchData(mainActivity: MainActivity, action: (Int) -> Unit) {
                 return
             }
 
-            val string = (response.body() as ResponseBody).string()
+            val string = response.body()?.string().orEmpty()
             val data = String(string.toByteArray(StandardCharsets.UTF_8), Charsets.UTF_8)
             // The parsed data is serialized again and cached under "DATA". commit() stores it
             // before the ads setup below reads it.
-            DataHolder.data = Gson().fromJson(data, Data::class.java) as Data
+            // An empty body parses to null and shows the same retry dialog as a failure.
+            DataHolder.data = Gson().fromJson(data, Data::class.java) as Data? ?: return showLoadError(mainActivity, action)
 
             val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
             val editor = sharedPrefs.edit()
@@ -160,6 +161,8 @@ fun fetchData(mainActivity: MainActivity, action: (Int) -> Unit) {
             // Ads SDK is initialized only once per process
             if (!MainActivity.adsEnabled) {
 
+                // Null parsed data has already returned to the retry dialog above, so this check
+                // no longer finds it null.
                 // If parsing yielded null, the cached JSON written above is parsed as a fallback.
                 if (DataHolder.data == null) {
                     val sharedPrefs2 = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
