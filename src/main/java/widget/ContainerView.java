@@ -16,7 +16,7 @@ public class ContainerView extends FrameLayout {
         this.releaseViewVisitor = releaseViewVisitor;
     }
 
-    public ViewVisitors.Visitor getReleaseViewVisitor$div_release() {
+    public ViewVisitors.Visitor getReleaseViewVisitor() {
         return releaseViewVisitor;
     }
 }

@@ -29,47 +29,45 @@ import store.StoreSink;
 import sync.ItemSync;
 
 /**
- * Dispatches on c to one of several calls; d and e are cast per case, so they must match the
- * chosen type or a ClassCastException is thrown.
+ * Dispatches on type to one of several calls; target and arg are cast per case, so they must match
+ * the chosen type or a ClassCastException is thrown.
  */
 public final class d0_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int type;
+    public final Object target;
+    public final Object arg;
 
-    public d0_2(int type, Object ui, Object arg) {
-        this.c = type;
-        this.d = ui;
-        this.e = arg;
+    public d0_2(int type, Object target, Object arg) {
+        this.type = type;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        int type = this.c;
-        Object target = this.d;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                DTBAdView.a((DTBAdView) target, (String) this.e);
+                DTBAdView.a((DTBAdView) this.target, (String) this.arg);
                 return;
             case 1:
-                g_2.a_2.d((g_2.a_2) target, (g_2) this.e);
+                g_2.a_2.d((g_2.a_2) this.target, (g_2) this.arg);
                 return;
             case 2:
-                AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) target,
-                        (DecoderCounters) this.e);
+                AudioRendererEventListener.EventDispatcher.j((AudioRendererEventListener.EventDispatcher) this.target,
+                        (DecoderCounters) this.arg);
                 return;
             case 3:
-                d5_2.d_2.a((d5_2.d_2) target, (String) this.e);
+                d5_2.d_2.a((d5_2.d_2) this.target, (String) this.arg);
                 return;
             case 4:
-                b_2.A((com.yandex.mobile.ads.banner.g_2) target, (com.yandex.mobile.ads.banner.e_2) this.e);
+                b_2.A((com.yandex.mobile.ads.banner.g_2) this.target, (com.yandex.mobile.ads.banner.e_2) this.arg);
                 return;
             case 5:
-                h20.m((Set) target, (VideoAd) this.e);
+                h20.m((Set) this.target, (VideoAd) this.arg);
                 return;
             case 6:
-                ItemSync.Callback callback = (ItemSync.Callback) target;
-                ItemBatch batch = (ItemBatch) this.e;
+                ItemSync.Callback callback = (ItemSync.Callback) this.target;
+                ItemBatch batch = (ItemBatch) this.arg;
                 // Any failure while writing the batch is swallowed, so case 6 never throws.
                 try {
                     ItemSink sink = callback.sink;
@@ -80,7 +78,7 @@ public final class d0_2 implements Runnable {
                     return;
                 }
             case 7:
-                e0_2 span = (e0_2) this.e;
+                e0_2 span = (e0_2) this.arg;
                 // Null spans are skipped; the span is finished only when a() returns false.
                 if (span != null && !span.a()) {
                     span.finish();
@@ -89,8 +87,8 @@ public final class d0_2 implements Runnable {
             // Every type other than 0–7 lands here, so any unknown code is treated as the send
             // task.
             default:
-                m1_2 sender = (m1_2) target;
-                SentryOptions options = (SentryAndroidOptions) this.e;
+                m1_2 sender = (m1_2) this.target;
+                SentryOptions options = (SentryAndroidOptions) this.arg;
                 try {
                     sender.a();
                 } catch (Throwable error) {

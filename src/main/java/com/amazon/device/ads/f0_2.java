@@ -27,46 +27,44 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 public final class f0_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int type;
+    public final Object target;
+    public final Object arg;
 
-    public f0_2(int type, Object ui, Object arg) {
-        this.c = type;
-        this.d = ui;
-        this.e = arg;
+    public f0_2(int type, Object target, Object arg) {
+        this.type = type;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        int type = this.c;
-        Object target = this.d;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                DTBMetricsProcessor.b((DTBMetricsProcessor) target, (List) this.e);
+                DTBMetricsProcessor.b((DTBMetricsProcessor) this.target, (List) this.arg);
                 return;
             case 1:
-                CriteoNativeLoader.a((CriteoNativeLoader) target, (CriteoNativeAd) this.e);
+                CriteoNativeLoader.a((CriteoNativeLoader) this.target, (CriteoNativeAd) this.arg);
                 return;
             case 2:
-                w1_2.a((w1_2) target, (Context) this.e);
+                w1_2.a((w1_2) this.target, (Context) this.arg);
                 return;
             case 3:
-                q_2.c((q_2) target, (ReferrerDetails) this.e);
+                q_2.c((q_2) this.target, (ReferrerDetails) this.arg);
                 return;
             case 4:
-                sc1.a_2.d((sc1.a_2) target, (yl) this.e);
+                sc1.a_2.d((sc1.a_2) this.target, (yl) this.arg);
                 return;
             case 5:
-                wb_2.a_2.h((wb_2.a_2) target, (Exception) this.e);
+                wb_2.a_2.h((wb_2.a_2) this.target, (Exception) this.arg);
                 return;
             case 6:
-                t_2.c((t_2) target, (NativeAd) this.e);
+                t_2.c((t_2) this.target, (NativeAd) this.arg);
                 return;
-            // Types other than 0–6 fall here; d must be a k_2 and e an io.sentry.f0_2.
+            // Types other than 0–6 fall here; target must be a k_2 and arg an io.sentry.f0_2.
             default:
-                k_2 profiler = (k_2) target;
-                io.sentry.f0_2 transaction = (io.sentry.f0_2) this.e;
+                k_2 profiler = (k_2) this.target;
+                io.sentry.f0_2 transaction = (io.sentry.f0_2) this.arg;
                 boolean initialized = profiler.k;
                 SentryAndroidOptions options = profiler.g;
                 // Options are read only on the first run; k is set before the checks, so a

@@ -1,25 +1,26 @@
 package com.amazon.device.ads;
 
 /**
- * c selects the call: 0 uses d as DTBAdMRAIDBannerController, any other value as DTBAdRequest.
+ * type selects the call: 0 uses target as DTBAdMRAIDBannerController, any other value as
+ * DTBAdRequest.
  */
 public final class l_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int type;
+    public final Object target;
 
-    public l_2(Object ui, int delegate) {
-        this.c = delegate;
-        this.d = ui;
+    public l_2(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        switch (this.c) {
+        switch (this.type) {
             case 0:
-                DTBAdMRAIDBannerController.i((DTBAdMRAIDBannerController) this.d);
+                DTBAdMRAIDBannerController.i((DTBAdMRAIDBannerController) this.target);
                 return;
             default:
-                DTBAdRequest.c((DTBAdRequest) this.d);
+                DTBAdRequest.c((DTBAdRequest) this.target);
                 return;
         }
     }

@@ -17,43 +17,43 @@ import visitor.ViewVisitors;
 import widget.ContainerView;
 
 /**
- * c selects the action and d is cast to the matching type; values outside 0–4 take the default
- * branch.
+ * type selects the action and target is cast to the matching type; values outside 0–4 take the
+ * default branch.
  */
 public final class z_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int type;
+    public final Object target;
 
-    public z_2(Object ui, int type) {
-        this.c = type;
-        this.d = ui;
+    public z_2(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        switch (this.c) {
+        switch (this.type) {
             // Same call as the non-zero branch of l_2.
             case 0:
-                DTBAdRequest.c((DTBAdRequest) this.d);
+                DTBAdRequest.c((DTBAdRequest) this.target);
                 return;
             case 1:
-                SsMediaSource.a((SsMediaSource) this.d);
+                SsMediaSource.a((SsMediaSource) this.target);
                 return;
             case 2:
-                ((n9_2) this.d).a();
+                ((n9_2) this.target).a();
                 return;
             case 3:
-                ((CampaignService) this.d).stopSelf();
+                ((CampaignService) this.target).stopSelf();
                 return;
             case 4:
                 // Each child is passed to the release visitor before the container is cleared, so
                 // no view is removed unvisited.
-                ContainerView container = (ContainerView) this.d;
+                ContainerView container = (ContainerView) this.target;
                 Iterator<View> it = ViewGroupKt.getChildren(container).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         View next = it.next();
-                        ViewVisitors.visit(container.getReleaseViewVisitor$div_release(), next);
+                        ViewVisitors.visit(container.getReleaseViewVisitor(), next);
                     } else {
                         // Removal comes only after the loop ends, so the iterated children are not
                         // changed mid-iteration.
@@ -62,7 +62,7 @@ public final class z_2 implements Runnable {
                     }
                 }
             default:
-                ((b_2) this.d).a.a.e();
+                ((b_2) this.target).a.a.e();
                 return;
         }
     }
