@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
  * A prompt with two buttons; each button runs its action.
  */
 public final class ActionPrompt {
-    // Style shared by every prompt.
-    public static final int STYLE = 0;
-
     public final Function0<Unit> firstAction;
     public final Function0<Unit> secondAction;
 

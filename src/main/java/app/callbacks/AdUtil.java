@@ -22,19 +22,19 @@ public final class AdUtil {
      * Appends to the caller's builder, so earlier text prefixes the logged message. A null message
      * appends "null".
      */
-    public static void logError(Throwable t, StringBuilder _sb_) {
-        _sb_.append(t.getMessage());
-        c9_2.a(_sb_.toString());
+    public static void logError(Throwable t, StringBuilder builder) {
+        builder.append(t.getMessage());
+        c9_2.a(builder.toString());
     }
 
     /**
      * Mutates the given builder, so the result includes whatever it already held.
      */
-    public static String concatFour(StringBuilder _sb_, String a, String b, String c, String d) {
-        _sb_.append(a);
-        _sb_.append(b);
-        _sb_.append(c);
-        _sb_.append(d);
-        return _sb_.toString();
+    public static String concatFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
     }
 }

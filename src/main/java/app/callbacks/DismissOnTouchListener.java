@@ -32,8 +32,7 @@ public final class DismissOnTouchListener implements View.OnTouchListener {
                 // Only outside touches are consumed and dismiss the popup. Other touches return
                 // false and pass on normally.
                 boolean handled = false;
-                // 4: MotionEvent.ACTION_OUTSIDE
-                if (motionEvent.getAction() == 4) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_OUTSIDE) {
                     popupWindow.dismiss();
                     handled = true;
                 }

@@ -9,5 +9,5 @@ public final class FrameMetricsUtil {
      * FrameMetrics reports this duration in nanoseconds.
      */
     public static long swapBuffersDurationOf(FrameMetrics m){ return m.getMetric(FrameMetrics.SWAP_BUFFERS_DURATION); }
-    public static void completeFuture(CompletableFuture _f_, Object res){ _f_.complete(res); }
+    public static void completeFuture(CompletableFuture future, Object res){ future.complete(res); }
 }

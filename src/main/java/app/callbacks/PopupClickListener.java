@@ -29,7 +29,6 @@ public final class PopupClickListener implements View.OnClickListener {
                 return;
             default:
                 ActionPrompt prompt = (ActionPrompt) this.target;
-                int style = ActionPrompt.STYLE;
                 // A null prompt fails here with a named-parameter error, before firstAction is
                 // called.
                 Intrinsics.checkNotNullParameter(prompt, "this$0");

@@ -30,7 +30,6 @@ public final class ScopedClickListener implements View.OnClickListener {
                 return;
             default:
                 ActionPrompt prompt = (ActionPrompt) this.target;
-                int style = ActionPrompt.STYLE;
                 // A null prompt fails here with a named-parameter error, before secondAction is
                 // touched.
                 Intrinsics.checkNotNullParameter(prompt, "this$0");

@@ -12,7 +12,7 @@ import com.ixvoro.armor.newforminecraft.R
 class OpenDeveloperAction(private val activity: MainActivity):() -> Unit {
     override fun invoke() {
         val id = activity.getString(R.string.taoqhqmore)
-        var isInt = true;
+        var isInt = true
         try {
             // Numeric ids use developer?id=; other non-URL values use dev?id=.
             id.toInt()
@@ -22,17 +22,17 @@ class OpenDeveloperAction(private val activity: MainActivity):() -> Unit {
         // The market: scheme is tried first. If no app handles it, the web URL is opened instead.
         if(isInt) {
             try {
-                activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=$id")))
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=$id")))
             } catch (e: ActivityNotFoundException) {
-                activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=$id")))
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=$id")))
             }
         } else if(id.startsWith("http")) {
-            activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse(id)))
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(id)))
         } else {
             try {
-                activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=$id")))
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=$id")))
             } catch (e: ActivityNotFoundException) {
-                activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=$id")))
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=$id")))
             }
         }
     }

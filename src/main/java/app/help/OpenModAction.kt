@@ -36,8 +36,7 @@ class OpenModAction(private val activity: MainActivity, private val modItem: Mod
                     // The authority must match the FileProvider declared for packageName +
                     // ".provider". getUriForFile throws for files outside its configured paths.
                     openFile.data = FileProvider.getUriForFile(activity, activity.packageName + ".provider", File(activity.filesDir, split[split.size - 1]))
-                    // new task + grant read permission on the content URI
-                    openFile.flags = 268435457
+                    openFile.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
                     activity.startActivity(openFile)
                 }
                 else -> {
@@ -47,8 +46,7 @@ class OpenModAction(private val activity: MainActivity, private val modItem: Mod
                 }
             }
         } catch (e: Exception) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, activity.getString(R.string.taoqhqp_mod_finish_open_error), 0).show()
+            Toast.makeText(activity, activity.getString(R.string.taoqhqp_mod_finish_open_error), Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -11,7 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import app.model.Data
 import app.storage.DataHolder
+import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
+import com.yandex.metrica.YandexMetrica
+import com.yandex.metrica.YandexMetricaConfig
 
 /**
  * Hosts the Compose navigation UI plus the banner, interstitial and metrics helpers.
@@ -36,22 +39,22 @@ class MainActivity : ComponentActivity() {
         // Config is parsed lazily from the DATA preference; if parsing yields null, the !! on the
         // next line throws NullPointerException.
         if (DataHolder.data == null) DataHolder.data = Gson().fromJson(getSharedPreferences("", MODE_PRIVATE).getString("DATA", ""), Data::class.java)
-        if (DataHolder.data!!.adsConfig.enabled) com.appodeal.ads.Appodeal.hide(this, com.appodeal.ads.Appodeal.BANNER_BOTTOM)
+        if (DataHolder.data!!.adsConfig.enabled) Appodeal.hide(this, Appodeal.BANNER_BOTTOM)
     }
 
     fun showBanner() {
         if (DataHolder.data == null) DataHolder.data = Gson().fromJson(getSharedPreferences("", MODE_PRIVATE).getString("DATA", ""), Data::class.java)
-        if (DataHolder.data!!.adsConfig.enabled) com.appodeal.ads.Appodeal.show(this, com.appodeal.ads.Appodeal.BANNER_BOTTOM)
+        if (DataHolder.data!!.adsConfig.enabled) Appodeal.show(this, Appodeal.BANNER_BOTTOM)
     }
 
     fun initMetrica() {
         if (metricaInitialized) return
         try {
-            val config = com.yandex.metrica.YandexMetricaConfig.newConfigBuilder(
-                application.getString(com.ixvoro.armor.newforminecraft.R.string.taoqhqm))
+            val config = YandexMetricaConfig.newConfigBuilder(
+                application.getString(R.string.taoqhqm))
                 .build()
-            com.yandex.metrica.YandexMetrica.activate(application, config)
-            com.yandex.metrica.YandexMetrica.enableActivityAutoTracking(application)
+            YandexMetrica.activate(application, config)
+            YandexMetrica.enableActivityAutoTracking(application)
         } catch (e: Exception) {
         }
         // Set even when activation throws, so a failed activation is never retried.
@@ -62,9 +65,9 @@ class MainActivity : ComponentActivity() {
         if (DataHolder.data == null) DataHolder.data = Gson().fromJson(getSharedPreferences("", MODE_PRIVATE).getString("DATA", ""), Data::class.java)
         if (DataHolder.data!!.adsConfig.enabled) {
             // Nothing is shown unless an interstitial is both loaded and allowed.
-            if (com.appodeal.ads.Appodeal.isLoaded(com.appodeal.ads.Appodeal.INTERSTITIAL) &&
-                com.appodeal.ads.Appodeal.canShow(com.appodeal.ads.Appodeal.INTERSTITIAL)) {
-                com.appodeal.ads.Appodeal.show(this, com.appodeal.ads.Appodeal.INTERSTITIAL)
+            if (Appodeal.isLoaded(Appodeal.INTERSTITIAL) &&
+                Appodeal.canShow(Appodeal.INTERSTITIAL)) {
+                Appodeal.show(this, Appodeal.INTERSTITIAL)
             }
         }
     }
