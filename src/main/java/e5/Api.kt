@@ -11,5 +11,5 @@ import retrofit2.http.Url
  */
 interface Api {
     @GET
-    fun a(@Url url: String, @HeaderMap headers: @JvmSuppressWildcards Map<String, String>): Call<ResponseBody>
+    fun getData(@Url url: String, @HeaderMap headers: @JvmSuppressWildcards Map<String, String>): Call<ResponseBody>
 }

@@ -7,14 +7,14 @@ import com.yandex.metrica.YandexMetrica;
  * Page observer chosen by variant; 2 is the mod page, which reports its view on creation and
  * shows the banner each time it resumes.
  */
-public final class LifecycleObserverHolder implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+public final class ModPageObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final MainActivity mainActivity;
     // 2: mod page
     private final int variant;
 
-    public LifecycleObserverHolder(MainActivity mainActivity, int variant) {
+    public ModPageObserver(MainActivity mainActivity, int variant) {
         this.variant = variant;
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -23,14 +23,14 @@ public final class LifecycleObserverHolder implements androidx.lifecycle.Lifecyc
             return;
         }
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-            this.$mainActivity.initMetrica();
+            this.mainActivity.initMetrica();
             try {
                 YandexMetrica.reportEvent("ModPage");
             } catch (Exception e) {
                 // analytics failures are ignored
             }
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            this.$mainActivity.showBanner();
+            this.mainActivity.showBanner();
         }
     }
 }

@@ -9,14 +9,14 @@ import com.ixvoro.armor.newforminecraft.MainActivity;
  * which button was pressed.
  */
 public final class CloseErrorClickListener implements DialogInterface.OnClickListener {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
 
     public CloseErrorClickListener(MainActivity mainActivity) {
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        this.$mainActivity.getNavController().popBackStack();
+        this.mainActivity.getNavController().popBackStack();
     }
 }

@@ -11,29 +11,27 @@ import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.impl.n2_2;
 
 /**
- * The two fields hold different types per variant. The constructor stores first in $mainLooper and
- * second in $mainActivity whatever their real types.
+ * The two fields hold different types per variant: variant 0 takes the main looper first and the
+ * activity second, the other variants the two arguments of their library call.
  */
 public final class DelayedTaskRunnable implements Runnable {
-    public final Object $mainActivity;
-    public final Object $mainLooper;
+    public final Object second;
+    public final Object first;
     // 0: delayed start on the main looper, other values forward to library callbacks
     public final int variant;
 
     public DelayedTaskRunnable(int variant, Object first, Object second) {
         this.variant = variant;
-        this.$mainLooper = first;
-        this.$mainActivity = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.variant) {
             case 0:
-                Object looperArg = this.$mainLooper;
-                Object activityArg = this.$mainActivity;
-                Looper looper = (Looper) looperArg;
-                MainActivity mainActivity = (MainActivity) activityArg;
+                Looper looper = (Looper) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
                 try {
                     // Sleeps 2000 ms, which is 2 seconds, on the calling thread, so this variant
                     // must not run on the main thread. The work is then posted to the given
@@ -49,17 +47,17 @@ public final class DelayedTaskRunnable implements Runnable {
             case 1:
                 // Variants 1 to 3 and the default pass both fields to library methods. The casts
                 // throw if the argument types do not match the variant.
-                DrmSessionEventListener.EventDispatcher.b((DrmSessionEventListener.EventDispatcher) this.$mainLooper, (DrmSessionEventListener) this.$mainActivity);
+                DrmSessionEventListener.EventDispatcher.b((DrmSessionEventListener.EventDispatcher) this.first, (DrmSessionEventListener) this.second);
                 return;
             case 2:
-                com.my.tracker.obfuscated.e_2.b((MyTracker.AttributionListener) this.$mainLooper, (MyTrackerAttribution) this.$mainActivity);
+                com.my.tracker.obfuscated.e_2.b((MyTracker.AttributionListener) this.first, (MyTrackerAttribution) this.second);
                 return;
             case 3:
-                com.yandex.mobile.ads.banner.d_2.b((com.yandex.mobile.ads.banner.d_2) this.$mainLooper, (AdRequestError) this.$mainActivity);
+                com.yandex.mobile.ads.banner.d_2.b((com.yandex.mobile.ads.banner.d_2) this.first, (AdRequestError) this.second);
                 return;
             // The default branch takes every variant other than 0 to 3.
             default:
-                com.yandex.mobile.ads.nativeads.t_2.b((n2_2) this.$mainLooper, (com.yandex.mobile.ads.nativeads.t_2) this.$mainActivity);
+                com.yandex.mobile.ads.nativeads.t_2.b((n2_2) this.first, (com.yandex.mobile.ads.nativeads.t_2) this.second);
                 return;
         }
     }

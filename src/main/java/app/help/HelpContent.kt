@@ -7,7 +7,7 @@ import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 import app.ui.components.MediumText
 import app.ui.components.ScreenTitle
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 
 /**
@@ -18,11 +18,11 @@ import app.ui.components.TextCard
 fun LazyItemScope.HelpContent(activity: MainActivity) {
     ScreenTitle(activity, stringResource(R.string.taoqhqp_main_help))
     MediumText(stringResource(R.string.taoqhqp_help_text_1))
-    SpacerWidth(10.0f)
+    SpacerHeight(10.0f)
     TextCard(stringResource(R.string.taoqhqp_help_btn_1), HelpMapsAction(activity))
-    SpacerWidth(40.0f)
+    SpacerHeight(40.0f)
     MediumText(stringResource(R.string.taoqhqp_help_text_2))
-    SpacerWidth(10.0f)
+    SpacerHeight(10.0f)
     TextCard(stringResource(R.string.taoqhqp_help_btn_2), HelpModsAction(activity))
-    SpacerWidth(20.0f)
+    SpacerHeight(20.0f)
 }

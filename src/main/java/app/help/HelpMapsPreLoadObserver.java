@@ -10,13 +10,13 @@ import com.yandex.metrica.YandexMetrica;
  * the pre-load page.
  */
 public final class HelpMapsPreLoadObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
     // 0: help maps page, otherwise: pre-load page
     private final int variant;
 
     public HelpMapsPreLoadObserver(MainActivity mainActivity, int variant) {
         this.variant = variant;
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -24,7 +24,7 @@ public final class HelpMapsPreLoadObserver implements androidx.lifecycle.Lifecyc
         switch (this.variant) {
             case 0:
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                    this.$mainActivity.initMetrica();
+                    this.mainActivity.initMetrica();
                     try {
                         YandexMetrica.reportEvent("HelpMapsPage");
                         return;
@@ -34,7 +34,7 @@ public final class HelpMapsPreLoadObserver implements androidx.lifecycle.Lifecyc
                     }
                 } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // The help maps page hides the banner on every resume.
-                    this.$mainActivity.hideBanner();
+                    this.mainActivity.hideBanner();
                     return;
                 } else {
                     return;
@@ -43,7 +43,7 @@ public final class HelpMapsPreLoadObserver implements androidx.lifecycle.Lifecyc
                 // The pre-load page handles only ON_CREATE, so a resume leaves the banner as it
                 // was.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                    this.$mainActivity.initMetrica();
+                    this.mainActivity.initMetrica();
                     try {
                         YandexMetrica.reportEvent("PreLoadPage");
                     } catch (Exception e) {
@@ -52,7 +52,7 @@ public final class HelpMapsPreLoadObserver implements androidx.lifecycle.Lifecyc
                     // The delayed task sleeps, so it runs on its own thread to keep the main
                     // thread free. Variant 0 of DelayedTaskRunnable posts its work back to the
                     // main looper.
-                    Thread thread = new Thread(new DelayedTaskRunnable(0, Looper.getMainLooper(), this.$mainActivity));
+                    Thread thread = new Thread(new DelayedTaskRunnable(0, Looper.getMainLooper(), this.mainActivity));
                     thread.start();
                     return;
                 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import app.ui.components.ScreenTitle
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.MediumText
 import app.ui.components.TextCard
 import app.ui.components.BackgroundBox
@@ -39,14 +39,14 @@ fun HelpModsPage(mainActivity: MainActivity) {
 
                 MediumText(stringResource(R.string.taoqhqp_help_mods_text))
 
-                SpacerWidth(10f)
+                SpacerHeight(10f)
 
                 // Goes through navigateToHelp, the same path ModListItems uses for its help card.
                 TextCard(
                     stringResource(R.string.taoqhqp_main),
                     onClick = { navigateToHelp(mainActivity) })
 
-                SpacerWidth(20f)
+                SpacerHeight(20f)
             }
 
 

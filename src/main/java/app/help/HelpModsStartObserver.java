@@ -8,13 +8,13 @@ import com.yandex.metrica.YandexMetrica;
  * the start page.
  */
 public final class HelpModsStartObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
     // 0: help mods page, otherwise: start page
     private final int variant;
 
     public HelpModsStartObserver(MainActivity mainActivity, int variant) {
         this.variant = variant;
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -22,7 +22,7 @@ public final class HelpModsStartObserver implements androidx.lifecycle.Lifecycle
         switch (this.variant) {
             case 0:
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                    this.$mainActivity.initMetrica();
+                    this.mainActivity.initMetrica();
                     try {
                         YandexMetrica.reportEvent("HelpModsPage");
                         return;
@@ -32,7 +32,7 @@ public final class HelpModsStartObserver implements androidx.lifecycle.Lifecycle
                     }
                 } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     // The help mods page hides the banner on every resume.
-                    this.$mainActivity.hideBanner();
+                    this.mainActivity.hideBanner();
                     return;
                 } else {
                     return;
@@ -40,7 +40,7 @@ public final class HelpModsStartObserver implements androidx.lifecycle.Lifecycle
             default:
                 // The start page reacts only to ON_CREATE and never changes the banner.
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-                    this.$mainActivity.initMetrica();
+                    this.mainActivity.initMetrica();
                     try {
                         YandexMetrica.reportEvent("StartPage");
                         return;

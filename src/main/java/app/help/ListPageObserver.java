@@ -8,16 +8,16 @@ import com.yandex.metrica.YandexMetrica;
  * hiding it.
  */
 public final class ListPageObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
 
     public ListPageObserver(MainActivity mainActivity) {
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-            this.$mainActivity.initMetrica();
+            this.mainActivity.initMetrica();
             try {
                 // A reporting exception is swallowed and does not reach the lifecycle.
                 YandexMetrica.reportEvent("ListPage");
@@ -25,7 +25,7 @@ public final class ListPageObserver implements androidx.lifecycle.LifecycleEvent
                 // analytics failures are ignored
             }
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            this.$mainActivity.showBanner();
+            this.mainActivity.showBanner();
         }
     }
 }

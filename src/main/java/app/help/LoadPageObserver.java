@@ -8,20 +8,20 @@ import com.yandex.metrica.YandexMetrica;
  * progress into the given state holder.
  */
 public final class LoadPageObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
-    public final androidx.compose.runtime.DisposableEffectScope $this_DisposableEffect;
-    public final androidx.compose.runtime.MutableState<Integer> $val$progress$delegate;
+    public final MainActivity mainActivity;
+    public final androidx.compose.runtime.DisposableEffectScope effectScope;
+    public final androidx.compose.runtime.MutableState<Integer> progress;
 
     public LoadPageObserver(MainActivity mainActivity, androidx.compose.runtime.DisposableEffectScope effectScope, androidx.compose.runtime.MutableState<Integer> progressState) {
-        this.$mainActivity = mainActivity;
-        this.$this_DisposableEffect = effectScope;
-        this.$val$progress$delegate = progressState;
+        this.mainActivity = mainActivity;
+        this.effectScope = effectScope;
+        this.progress = progressState;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-            this.$mainActivity.initMetrica();
+            this.mainActivity.initMetrica();
             try {
                 YandexMetrica.reportEvent("LoadPage");
             } catch (Exception e) {
@@ -29,7 +29,7 @@ public final class LoadPageObserver implements androidx.lifecycle.LifecycleEvent
             }
             // Fetching starts even if reporting threw. There is no resume handling, so the banner
             // is left unchanged.
-            LoadingScreenKt.fetchData(this.$mainActivity, new LoadProgressCallback(this.$mainActivity, this.$this_DisposableEffect, this.$val$progress$delegate));
+            LoadingScreenKt.fetchData(this.mainActivity, new LoadProgressCallback(this.mainActivity, this.effectScope, this.progress));
         }
     }
 }

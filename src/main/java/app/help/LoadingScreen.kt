@@ -28,14 +28,13 @@ import app.storage.DataHolder
 import app.ui.components.drawIconSection
 import app.ui.components.LargeText
 import app.ui.components.drawProgressBorder
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import com.appodeal.ads.Appodeal
 import com.google.gson.Gson
 import com.ixvoro.armor.newforminecraft.Ataoqhq
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 import com.yandex.metrica.YandexMetrica
-import java.nio.charset.StandardCharsets
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -46,8 +45,7 @@ fun LoadingScreen(mainActivity: MainActivity) {
     // Progress state is created once, starting at 0, and is reused on later recompositions so the
     // bar keeps its value.
     val progress = remember { mutableStateOf(0) }
-    // The state holds a generic value, so it is read as Number before converting to int.
-    LoadingContent(stringResource(R.string.taoqhqn), (progress.value as Number).toInt())
+    LoadingContent(stringResource(R.string.taoqhqn), progress.value)
 
     // Observer is attached while the screen is in the composition and removed on dispose
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
@@ -76,13 +74,13 @@ fun LoadingContent(text: String, progress: Int?) {
             Modifier.size(150.dp).clip(RoundedCornerShape(20.dp)),
             contentScale = ContentScale.Crop
         )
-        SpacerWidth(14f)
+        SpacerHeight(14f)
 
         LargeText(text)
-        SpacerWidth(14f)
+        SpacerHeight(14f)
         if (progress != null) {
             drawProgressBorder(progress)
-            SpacerWidth(20f)
+            SpacerHeight(20f)
         }
     }
 }
@@ -92,19 +90,19 @@ fun showLoadError(activity: MainActivity, action: (Int) -> Unit) {
     try {
         YandexMetrica.reportEvent("LoadPage:LoadError")
 
-    } catch (Ex: Exception) {
+    } catch (e: Exception) {
     }
 
-    val int = AlertDialog.Builder(activity)
-    int.setTitle(activity.getString(R.string.taoqhqp_load_err_title))
+    val builder = AlertDialog.Builder(activity)
+    builder.setTitle(activity.getString(R.string.taoqhqp_load_err_title))
         .setMessage(activity.getString(R.string.taoqhqp_load_err_subtitle)).setPositiveButton(
             activity.getString(R.string.taoqhqp_load_err_repeat),
-            ModProcessClickListener(activity, action)
+            RetryFetchClickListener(activity, action)
         )
-    val wd = int.create()
+    val dialog = builder.create()
     // Not cancelable: the only way out is the retry button, which gets the same action.
-    wd.setCancelable(false)
-    wd.show()
+    dialog.setCancelable(false)
+    dialog.show()
 
 }
 
@@ -128,29 +126,27 @@ fun fetchData(mainActivity: MainActivity, action: (Int) -> Unit) {
         Pair("X-LANGUAGE", currentLocale)
     )
 
-    val body = Ataoqhq.apiService!!.a(
+    val call = Ataoqhq.apiService!!.getData(
         mainActivity.getString(R.string.taoqhqb), headerMap
     )
 
-    body.enqueue(object : Callback<ResponseBody> {
+    call.enqueue(object : Callback<ResponseBody> {
         override fun onFailure(call: Call<ResponseBody>, error: Throwable) {
             showLoadError(mainActivity, action)
         }
 
         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
             // An unsuccessful HTTP status shows the same retry dialog as a network failure.
-            val isSuccess = response.isSuccessful
-            if (!isSuccess) {
+            if (!response.isSuccessful) {
                 showLoadError(mainActivity, action)
                 return
             }
 
-            val string = response.body()?.string().orEmpty()
-            val data = String(string.toByteArray(StandardCharsets.UTF_8), Charsets.UTF_8)
+            val data = response.body()?.string().orEmpty()
             // The parsed data is serialized again and cached under "DATA". commit() stores it
             // before the ads setup below reads it.
             // An empty body parses to null and shows the same retry dialog as a failure.
-            DataHolder.data = Gson().fromJson(data, Data::class.java) as Data? ?: return showLoadError(mainActivity, action)
+            DataHolder.data = Gson().fromJson(data, Data::class.java) ?: return showLoadError(mainActivity, action)
 
             val sharedPrefs = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
             val editor = sharedPrefs.edit()
@@ -167,7 +163,7 @@ fun fetchData(mainActivity: MainActivity, action: (Int) -> Unit) {
                 if (DataHolder.data == null) {
                     val sharedPrefs2 = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
                     val json2 = sharedPrefs2.getString("DATA", "")
-                    DataHolder.data = Gson().fromJson(json2, Data::class.java) as Data?
+                    DataHolder.data = Gson().fromJson(json2, Data::class.java)
                 }
 
                 // Ads are initialized only when the fetched config enables them.

@@ -3,7 +3,7 @@ package app.help
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.components.LargeText
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
@@ -14,14 +14,14 @@ import com.ixvoro.armor.newforminecraft.R
 class MainItemsRenderer(private val activity: MainActivity) {
     @Composable
     operator fun invoke() {
-        SpacerWidth(30f)
+        SpacerHeight(30f)
         LargeText(stringResource(R.string.app_name))
-        SpacerWidth(20f)
+        SpacerHeight(20f)
         TextCard(stringResource(R.string.taoqhqp_main_list), onClick = { activity.navController.navigate("ListPtaoqhq") })
-        SpacerWidth(10f)
+        SpacerHeight(10f)
         TextCard(stringResource(R.string.taoqhqp_main_help), onClick = { navigateToHelp(activity) })
-        SpacerWidth(10f)
+        SpacerHeight(10f)
         TextCard(stringResource(R.string.taoqhqp_main_more), ShowMoreAppsAction(activity))
-        SpacerWidth(20f)
+        SpacerHeight(20f)
     }
 }

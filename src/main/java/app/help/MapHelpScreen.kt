@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.components.BackgroundBox
 import app.ui.components.MediumText
 import app.ui.components.ScreenTitle
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
@@ -28,9 +28,9 @@ fun MapHelpScreen(mainActivity: MainActivity) {
             item {
                 ScreenTitle(mainActivity, stringResource(R.string.taoqhqp_help_btn_1))
                 MediumText(stringResource(R.string.taoqhqp_help_maps_text))
-                SpacerWidth(10f)
+                SpacerHeight(10f)
                 TextCard(stringResource(R.string.taoqhqp_main), onClick = { navigateToHelp(mainActivity) })
-                SpacerWidth(20f)
+                SpacerHeight(20f)
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import app.ui.components.BackgroundBox
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.MediumText
 import app.ui.components.LargeText
 import app.ui.components.TextCard
@@ -40,15 +40,15 @@ fun ModAttentionPage(mainActivity: MainActivity) {
                 // One item holds everything, so it all scrolls as a single unit.
                 item {
 
-                    SpacerWidth(20f)
+                    SpacerHeight(20f)
 
                     LargeText(text = stringResource(R.string.taoqhqp_attention_title))
 
-                    SpacerWidth(10f)
+                    SpacerHeight(10f)
 
                     MediumText(text = stringResource(R.string.taoqhqp_attention_text))
 
-                    SpacerWidth(10f)
+                    SpacerHeight(10f)
 
                     // Plain navigation: unlike HelpModsAction and HelpMapsAction, no interstitial
                     // is shown.
@@ -57,7 +57,7 @@ fun ModAttentionPage(mainActivity: MainActivity) {
                         onClick = { mainActivity.navController.navigate("ModFinishPtaoqhq") }
                     )
 
-                    SpacerWidth(20f)
+                    SpacerHeight(20f)
                 }
 
 

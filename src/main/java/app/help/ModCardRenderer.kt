@@ -3,7 +3,7 @@ package app.help
 import androidx.compose.runtime.Composable
 import com.ixvoro.armor.newforminecraft.MainActivity
 
-class ScreenRecomposer(private val activity: MainActivity, private val index: Int) {
+class ModCardRenderer(private val activity: MainActivity, private val index: Int) {
     @Composable
     operator fun invoke() {
         ModCard(activity, index)

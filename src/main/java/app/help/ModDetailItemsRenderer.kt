@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.components.TextCard
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.ScreenTitle
 import app.model.Mod
 import coil.compose.AsyncImage
@@ -28,7 +28,7 @@ class ModDetailItemsRenderer(
     @Composable
     operator fun invoke() {
         ScreenTitle(activity, title = modInfo.title)
-        SpacerWidth(20f)
+        SpacerHeight(20f)
         // Shows the first image only; a mod with no images throws here.
         AsyncImage(
             model = modInfo.images[0],
@@ -41,25 +41,25 @@ class ModDetailItemsRenderer(
             ),
             contentScale = ContentScale.Crop
         )
-        SpacerWidth(20f)
+        SpacerHeight(20f)
         // Cards appear in this order on screen, each pairing a label with its action object.
         TextCard(
             stringResource(id = R.string.taoqhqp_mod_finish_btn),
             OpenModAction(activity, modInfo)
         )
-        SpacerWidth(10f)
-        TextCard(stringResource(id = R.string.taoqhqp_main_help), CloseScreenAction(activity))
-        SpacerWidth(10f)
-        TextCard(stringResource(id = R.string.taoqhqp_main), ActivityCallbackAction(activity))
-        SpacerWidth(10f)
+        SpacerHeight(10f)
+        TextCard(stringResource(id = R.string.taoqhqp_main_help), OpenHelpAction(activity))
+        SpacerHeight(10f)
+        TextCard(stringResource(id = R.string.taoqhqp_main), OpenMainAction(activity))
+        SpacerHeight(10f)
         TextCard(
             stringResource(id = R.string.taoqhqp_mod_finish_btn_rate),
             RateAppAction(activity)
         )
-        SpacerWidth(10f)
+        SpacerHeight(10f)
         TextCard(stringResource(id = R.string.taoqhqp_main_more), ShowMoreAppsAction(activity))
-        SpacerWidth(10f)
+        SpacerHeight(10f)
         // Two 10f spacers give 20 of bottom space, matching the 20f gap above the image.
-        SpacerWidth(10f)
+        SpacerHeight(10f)
     }
 }

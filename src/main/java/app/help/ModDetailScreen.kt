@@ -26,8 +26,8 @@ fun ModDetailScreen(mainActivity: MainActivity) {
         val string = sharedPreferences.getString("DATA", "")
         DataHolder.data = Gson().fromJson(string, Data::class.java)
     }
-    // This holds the mod list, not an index. The `!!` throws if the cache could not be filled.
-    val index = DataHolder.data!!.mods
+    // The `!!` throws if the cache could not be filled.
+    val mods = DataHolder.data!!.mods
     // Restore the selected mod index if it has not been set yet
     if (AppState.modIndex == -1) {
         val sharedPreferences = mainActivity.getSharedPreferences("", Context.MODE_PRIVATE)
@@ -35,7 +35,7 @@ fun ModDetailScreen(mainActivity: MainActivity) {
         AppState.modIndex = sharedPreferences.getInt("THIS_MOD_INDEX", 0)
     }
     // Throws if the saved index is out of range, e.g. index 5 with 3 mods.
-    val mod = index[AppState.modIndex]
+    val mod = mods[AppState.modIndex]
     BackgroundBox()
     Column(
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -54,6 +54,6 @@ fun ModDetailScreen(mainActivity: MainActivity) {
     DisposableEffect(owner) {
         val observer = ModFinishPageObserver(mainActivity)
         owner.lifecycle.addObserver(observer)
-        LifecycleObserverHandle2(owner, observer)
+        ModFinishObserverHandle(owner, observer)
     }
 }

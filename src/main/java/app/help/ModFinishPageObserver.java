@@ -8,16 +8,16 @@ import com.yandex.metrica.YandexMetrica;
  * instead of hiding it.
  */
 public final class ModFinishPageObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
 
     public ModFinishPageObserver(MainActivity mainActivity) {
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-            this.$mainActivity.initMetrica();
+            this.mainActivity.initMetrica();
             try {
                 // A reporting exception is swallowed and does not reach the lifecycle.
                 YandexMetrica.reportEvent("ModFinishPage");
@@ -25,7 +25,7 @@ public final class ModFinishPageObserver implements androidx.lifecycle.Lifecycle
                 // analytics failures are ignored
             }
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            this.$mainActivity.showBanner();
+            this.mainActivity.showBanner();
         }
     }
 }

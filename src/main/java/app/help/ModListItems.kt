@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.Mod
 import app.ui.components.ScreenTitle
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.MediumText
 import app.ui.components.TextCard
 import coil.compose.AsyncImage
@@ -38,14 +38,14 @@ fun LazyItemScope.ModListItems(
         showAd = true
     )
 
-    SpacerWidth(10f)
+    SpacerHeight(10f)
 
     TextCard(
         stringResource(R.string.taoqhqp_main_help),
         onClick = { navigateToHelp(mainActivity) }
     )
 
-    SpacerWidth(20f)
+    SpacerHeight(20f)
 
     AsyncImage(
         model = mod.images[0],
@@ -59,9 +59,9 @@ fun LazyItemScope.ModListItems(
         contentScale = ContentScale.Crop
     )
 
-    SpacerWidth(10f)
+    SpacerHeight(10f)
 
     MediumText(mod.description)
 
-    SpacerWidth(20f)
+    SpacerHeight(20f)
 }

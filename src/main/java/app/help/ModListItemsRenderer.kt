@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import app.model.Data
 import app.storage.DataHolder
 import app.ui.components.ScreenTitle
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import com.google.gson.Gson
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
@@ -28,6 +28,6 @@ class ModListItemsRenderer(private val activity: MainActivity) {
         for (i in mods.indices) {
             ModCard(activity, i)
         }
-        SpacerWidth(10f)
+        SpacerHeight(10f)
     }
 }

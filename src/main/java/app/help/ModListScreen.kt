@@ -90,7 +90,7 @@ fun ModCard(context: MainActivity, i: Int) {
         Text(
             text = mod.title,
             modifier = Modifier.fillMaxSize(),
-            color = Color(color = 4278190080),
+            color = Color.Black,
             fontSize = textSize(20f),
             fontWeight = FontWeight.SemiBold,
             fontFamily = appFontFamily,

@@ -64,7 +64,7 @@ object ModLoader {
                 false
             }
             if (!success) file.delete()
-            Handler(looper).post(ModLoadErrorRunnable(success, activity, mod, onProcess))
+            Handler(looper).post(ModLoadResultRunnable(success, activity, mod, onProcess))
         }.start()
     }
 

@@ -28,13 +28,13 @@ import app.ui.components.BackgroundBox
 import app.ui.components.LargeText
 import app.ui.components.MediumText
 import app.ui.components.drawSpacer
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 import app.model.Data
 import app.storage.DataHolder
 import app.state.AppState
 import com.google.gson.Gson
-import app.common.LifecycleObserverHolder
+import app.common.ModPageObserver
 
 /**
  * Loads the mod list and the selected mod, then shows its content. An ad prompt overlay is drawn
@@ -86,9 +86,9 @@ fun ModPage(mainActivity: MainActivity) {
                     verticalArrangement = Arrangement.Center
                 ) {
                     LargeText(stringResource(R.string.taoqhqp_ad_title))
-                    SpacerWidth(10.0f)
+                    SpacerHeight(10.0f)
                     MediumText(stringResource(R.string.taoqhqp_ad_text))
-                    SpacerWidth(10.0f)
+                    SpacerHeight(10.0f)
                     // The prompt is closed before the event is logged and the interstitial is
                     // shown.
                     TextCard(stringResource(R.string.taoqhqp_ad_btn_yes), onClick = {
@@ -96,7 +96,7 @@ fun ModPage(mainActivity: MainActivity) {
                         mainActivity.navController.navigate("ModLoadPtaoqhq")
                         mainActivity.showInterstitial()
                     })
-                    SpacerWidth(10.0f)
+                    SpacerHeight(10.0f)
                     TextCard(stringResource(R.string.taoqhqp_ad_btn_no), onClick = { showDialog.value = false })
                 }
             }
@@ -108,10 +108,10 @@ fun ModPage(mainActivity: MainActivity) {
     // Keyed on lifecycleOwner: when the owner changes, the old observer is removed and a new one
     // is added.
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleObserverHolder(mainActivity, 2)
+        val observer = ModPageObserver(mainActivity, 2)
         lifecycleOwner.lifecycle.addObserver(observer)
 
         // The result's dispose removes the observer when the effect leaves composition.
-        HelpLifecycleRemover(lifecycleOwner, observer)
+        ModPageObserverRemover(lifecycleOwner, observer)
     }
 }

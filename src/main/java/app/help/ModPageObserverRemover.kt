@@ -2,15 +2,15 @@ package app.help
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleOwner
-import app.common.LifecycleObserverHolder
+import app.common.ModPageObserver
 
 /**
- * Same as LifecycleRemover but takes a LifecycleObserverHolder. ModLoadScreen returns it from its
+ * Same as LifecycleRemover but takes a ModPageObserver. ModPage returns it from its
  * DisposableEffect.
  */
-class HelpLifecycleRemover(
+class ModPageObserverRemover(
     private val lifecycleOwner: LifecycleOwner,
-    private val observer: LifecycleObserverHolder
+    private val observer: ModPageObserver
 ) : DisposableEffectResult {
     override fun dispose() {
         lifecycleOwner.lifecycle.removeObserver(observer)

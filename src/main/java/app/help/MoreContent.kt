@@ -7,7 +7,7 @@ import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
 import app.ui.components.MediumText
 import app.ui.components.ScreenTitle
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 
 /**
@@ -17,7 +17,7 @@ import app.ui.components.TextCard
 fun LazyItemScope.MoreContent(activity: MainActivity) {
     ScreenTitle(activity, stringResource(R.string.taoqhqp_main_more))
     MediumText(stringResource(R.string.taoqhqp_more_text))
-    SpacerWidth(10.0f)
+    SpacerHeight(10.0f)
     TextCard(stringResource(R.string.taoqhqp_more_btn), OpenDeveloperAction(activity))
-    SpacerWidth(20.0f)
+    SpacerHeight(20.0f)
 }

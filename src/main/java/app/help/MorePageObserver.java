@@ -7,16 +7,16 @@ import com.yandex.metrica.YandexMetrica;
  * Reports the more page view on creation and hides the banner each time the page resumes.
  */
 public final class MorePageObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
 
     public MorePageObserver(MainActivity mainActivity) {
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-            this.$mainActivity.initMetrica();
+            this.mainActivity.initMetrica();
             try {
                 // A reporting exception is swallowed and does not reach the lifecycle.
                 YandexMetrica.reportEvent("MorePage");
@@ -24,7 +24,7 @@ public final class MorePageObserver implements androidx.lifecycle.LifecycleEvent
                 // analytics failures are ignored
             }
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            this.$mainActivity.hideBanner();
+            this.mainActivity.hideBanner();
         }
     }
 }

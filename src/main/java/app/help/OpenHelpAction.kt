@@ -5,7 +5,7 @@ import com.ixvoro.armor.newforminecraft.MainActivity
 /**
  * Invoking this calls navigateToHelp with the activity.
  */
-class CloseScreenAction(private val activity: MainActivity):() -> Unit {
+class OpenHelpAction(private val activity: MainActivity):() -> Unit {
     override fun invoke() {
         navigateToHelp(activity)
     }

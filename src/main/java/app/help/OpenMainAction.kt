@@ -2,7 +2,7 @@ package app.help
 
 import com.ixvoro.armor.newforminecraft.MainActivity
 
-class ActivityCallbackAction(private val activity: MainActivity) : () -> Unit {
+class OpenMainAction(private val activity: MainActivity) : () -> Unit {
     /**
      * Used as a click callback; navigation itself is delegated to StartScreen with this activity.
      */

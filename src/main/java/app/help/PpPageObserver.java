@@ -8,16 +8,16 @@ import com.yandex.metrica.YandexMetrica;
  * as the previous page left it.
  */
 public final class PpPageObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final MainActivity $mainActivity;
+    public final MainActivity mainActivity;
 
     public PpPageObserver(MainActivity mainActivity) {
-        this.$mainActivity = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
-            this.$mainActivity.initMetrica();
+            this.mainActivity.initMetrica();
             try {
                 YandexMetrica.reportEvent("PpPage");
             } catch (Exception e) {

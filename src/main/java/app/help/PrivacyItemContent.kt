@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.components.LargeText
 import app.ui.components.MediumText
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
@@ -16,12 +16,12 @@ import com.ixvoro.armor.newforminecraft.R
 class PrivacyItemContent(private val activity: MainActivity) {
     @Composable
     operator fun invoke() {
-            SpacerWidth(30f)
+            SpacerHeight(30f)
             // Title and text come from string resources, so they follow the device locale.
             LargeText(stringResource(R.string.taoqhqp_pp_title))
-            SpacerWidth(20f)
+            SpacerHeight(20f)
             MediumText(stringResource(R.string.taoqhqp_pp_text))
-            SpacerWidth(50f)
+            SpacerHeight(50f)
             // The first card opens a link through OpenUrlAction. The second continues loading
             // through LoadDataAction.
             TextCard(
@@ -29,13 +29,13 @@ class PrivacyItemContent(private val activity: MainActivity) {
                 OpenUrlAction(activity),
                 false
             )
-            SpacerWidth(10f)
+            SpacerHeight(10f)
             TextCard(
                 stringResource(R.string.taoqhqp_pp_btn),
                 LoadDataAction(activity),
                 false
             )
-            SpacerWidth(20f)
+            SpacerHeight(20f)
     }
 
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
  * Dialog button handler that starts fetching data again with the same progress callback. The
  * dialog and the pressed button are ignored.
  */
-public final class ModProcessClickListener implements DialogInterface.OnClickListener {
-    public final MainActivity $mainActivity;
-    public final Function1<Integer, Unit> $onProcess;
+public final class RetryFetchClickListener implements DialogInterface.OnClickListener {
+    public final MainActivity mainActivity;
+    public final Function1<Integer, Unit> onProcess;
 
-    public ModProcessClickListener(MainActivity mainActivity, Function1<Integer, Unit> onProcess) {
-        this.$mainActivity = mainActivity;
-        this.$onProcess = onProcess;
+    public RetryFetchClickListener(MainActivity mainActivity, Function1<Integer, Unit> onProcess) {
+        this.mainActivity = mainActivity;
+        this.onProcess = onProcess;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
-        LoadingScreenKt.fetchData(this.$mainActivity, this.$onProcess);
+        LoadingScreenKt.fetchData(this.mainActivity, this.onProcess);
     }
 }

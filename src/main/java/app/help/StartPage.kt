@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import app.ui.components.BackgroundBox
 import app.ui.components.LargeText
-import app.ui.components.SpacerWidth
+import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 import com.ixvoro.armor.newforminecraft.MainActivity
 import com.ixvoro.armor.newforminecraft.R
@@ -23,8 +23,8 @@ fun StartPage(mainActivity: MainActivity) {
     BackgroundBox()
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
         LargeText(stringResource(R.string.taoqhqp_start_title))
-        SpacerWidth(20f)
-        TextCard(stringResource(R.string.taoqhqp_start_btn), ActivityCallbackAction(mainActivity))
+        SpacerHeight(20f)
+        TextCard(stringResource(R.string.taoqhqp_start_btn), OpenMainAction(mainActivity))
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {

@@ -24,7 +24,7 @@ import com.ixvoro.armor.newforminecraft.MainActivity
  */
 @Composable
 fun ScreenTitle(activity: MainActivity, title: String) {
-    SpacerWidth(20f)
+    SpacerHeight(20f)
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -53,5 +53,5 @@ fun ScreenTitle(activity: MainActivity, title: String) {
             textAlign = TextAlign.Center
         )
     }
-    SpacerWidth(10f)
+    SpacerHeight(10f)
 }

@@ -10,15 +10,14 @@ import androidx.compose.ui.unit.dp
 /**
  * Composable that displays a full-width spacer of the given height.
  *
- * @param width Height of the gap.
+ * @param height Height of the gap.
  */
 @Composable
-fun SpacerWidth(width: Float) {
-    // Despite the parameter name, the value sets the vertical height. The width always fills the
-    // parent.
+fun SpacerHeight(height: Float) {
+    // The width always fills the parent.
     Spacer(
         modifier = Modifier
             .fillMaxWidth()
-            .height(width.dp)
+            .height(height.dp)
     )
 }

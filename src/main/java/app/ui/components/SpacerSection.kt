@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun drawSpacer() {
-    // Always a fixed 50dp gap. Use SpacerWidth when a different height is needed, since it
+    // Always a fixed 50dp gap. Use SpacerHeight when a different height is needed, since it
     // takes the height as a parameter.
     Spacer(
         modifier = Modifier
