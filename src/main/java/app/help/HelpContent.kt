@@ -11,7 +11,7 @@ import app.ui.components.SpacerHeight
 import app.ui.components.TextCard
 
 /**
- * Body of the help page: two texts, each followed by a button. HelpScreen shows it as a single
+ * Body of the help page: two texts, each followed by a button. HelpPage shows it as a single
  * LazyColumn item.
  */
 @Composable

@@ -28,13 +28,13 @@ import com.ixvoro.armor.newforminecraft.R
 fun LazyItemScope.ModListItems(
     mainActivity: MainActivity,
     mod: Mod,
-    modEnabled: MutableState<Boolean>,
+    showDialog: MutableState<Boolean>,
 ) {
     ScreenTitle(mainActivity, mod.title)
 
     TextCard(
         stringResource(R.string.taoqhqp_mod_btn),
-        onClick = { modEnabled.value = true },
+        onClick = { showDialog.value = true },
         showAd = true
     )
 

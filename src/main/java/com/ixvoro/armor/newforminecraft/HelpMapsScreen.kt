@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.MapHelpScreen
 
 /**
- * Route body rendering MapHelpScreen for the activity; argument and flags unused.
+ * Route body rendering MapHelpScreen for the activity; the back stack entry is unused.
  */
 class HelpMapsScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.HelpModsPage
 
 /**
- * Route body rendering HelpModsPage for the activity; argument and flags unused.
+ * Route body rendering HelpModsPage for the activity; the back stack entry is unused.
  */
 class HelpModsScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.HelpPage
 
 /**
- * Route body rendering HelpPage for the activity; argument and flags unused.
+ * Route body rendering HelpPage for the activity; the back stack entry is unused.
  */
 class HelpScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.ModListScreen
 
 /**
- * Route body rendering ModListScreen for the activity; argument and flags unused.
+ * Route body rendering ModListScreen for the activity; the back stack entry is unused.
  */
 class ListScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.LoadingScreen
 
 /**
- * Route body rendering LoadingScreen for the activity; argument and flags unused.
+ * Route body rendering LoadingScreen for the activity; the back stack entry is unused.
  */
 class LoadScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.MainPage
 
 /**
- * Route body rendering MainPage for the activity; argument and flags unused.
+ * Route body rendering MainPage for the activity; the back stack entry is unused.
  */
 class MainScreen(private val activity: MainActivity) {
     @Composable

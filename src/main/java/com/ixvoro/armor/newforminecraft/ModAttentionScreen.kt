@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.ModAttentionPage
 
 /**
- * Route body rendering ModAttentionPage for the activity; argument and flags unused.
+ * Route body rendering ModAttentionPage for the activity; the back stack entry is unused.
  */
 class ModAttentionScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.ModDetailScreen
 
 /**
- * Route body rendering ModDetailScreen for the activity; argument and flags unused.
+ * Route body rendering ModDetailScreen for the activity; the back stack entry is unused.
  */
 class ModFinishScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.ModLoader
 
 /**
- * Route body rendering ModLoader for the activity; argument and flags unused.
+ * Route body rendering ModLoader for the activity; the back stack entry is unused.
  */
 class ModLoadScreen(private val activity: MainActivity) {
     @Composable

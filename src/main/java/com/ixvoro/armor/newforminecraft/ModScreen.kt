@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.ModPage
 
 /**
- * Route body rendering ModPage for the activity; argument and flags unused.
+ * Route body rendering ModPage for the activity; the back stack entry is unused.
  */
 class ModScreen(private val activity: MainActivity) {
     @Composable

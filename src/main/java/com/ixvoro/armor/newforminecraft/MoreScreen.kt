@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.MorePage
 
 /**
- * Route body rendering MorePage for the activity; argument and flags unused.
+ * Route body rendering MorePage for the activity; the back stack entry is unused.
  */
 class MoreScreen(private val activity: MainActivity) {
     @Composable

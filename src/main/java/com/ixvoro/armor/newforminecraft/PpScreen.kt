@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.PrivacyScreen
 
 /**
- * Route body rendering PrivacyScreen for the activity; argument and flags unused.
+ * Route body rendering PrivacyScreen for the activity; the back stack entry is unused.
  */
 class PpScreen(private val activity: MainActivity) {
     @Composable

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.PreLoader
 
 /**
- * Route body rendering PreLoader for the activity; argument and flags unused.
+ * Route body rendering PreLoader for the activity; the back stack entry is unused.
  */
 class PreLoadScreen(private val activity: MainActivity) {
     @Composable

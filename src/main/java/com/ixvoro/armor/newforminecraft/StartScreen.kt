@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry
 import app.help.StartPage
 
 /**
- * Route body rendering StartPage for the activity; argument and flags unused.
+ * Route body rendering StartPage for the activity; the back stack entry is unused.
  */
 class StartScreen(private val activity: MainActivity) {
     @Composable
