@@ -1,6 +1,6 @@
 package overflow;
 
-import androidx.appcompat.widget.c2_2;
+import androidx.appcompat.widget.PopupMenu;
 
 /**
  * Button whose click opens an overflow popup menu (see TaggedClickListener); the listener, which
@@ -10,7 +10,7 @@ public final class OverflowMenuButton {
     public Listener listener;
 
     public interface Listener {
-        void onPrepare(c2_2 popupMenu);
+        void onPrepare(PopupMenu popupMenu);
 
         void onShown();
     }

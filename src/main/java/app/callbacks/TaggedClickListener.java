@@ -1,9 +1,9 @@
 package app.callbacks;
 
+import android.view.Gravity;
 import android.view.View;
 
-import androidx.appcompat.view.menu.i_2;
-import androidx.appcompat.widget.c2_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.my.target.h7_2;
 import com.my.target.s0_2;
@@ -38,36 +38,23 @@ public final class TaggedClickListener implements View.OnClickListener {
                 OverflowMenuButton button = (OverflowMenuButton) this.target;
                 // A null target throws NullPointerException before any popup is built.
                 button.getClass();
-                // 83: bottom-left gravity
-                c2_2 popupMenu = new c2_2(view.getContext(), view, 83);
+                PopupMenu popupMenu = new PopupMenu(view.getContext(), view, Gravity.BOTTOM | Gravity.LEFT);
                 OverflowMenuButton.Listener listener = button.listener;
                 // onPrepare always runs before any show attempt, and a missing listener is
                 // allowed.
                 if (listener != null) {
                     listener.onPrepare(popupMenu);
                 }
-                i_2 menuHelper = popupMenu.d;
-                // If this first attempt reports false, the second path needs the helper's anchor.
-                // Without an anchor the method throws below instead of returning.
-                boolean shown = menuHelper.b();
-                if (!shown) {
-                    View anchor = menuHelper.f;
-                    if (anchor != null) {
-                        menuHelper.d(0, 0, false, false);
-                        shown = true;
-                    }
-                }
+                // Without an anchor show() throws IllegalStateException ("MenuPopupHelper cannot
+                // be used without an anchor") instead of returning.
+                popupMenu.show();
                 // onShown fires only after a successful show. The listener field is read again
                 // here, so a change since onPrepare takes effect.
-                if (shown) {
-                    OverflowMenuButton.Listener shownListener = button.listener;
-                    if (shownListener != null) {
-                        shownListener.onShown();
-                        return;
-                    }
-                    return;
+                OverflowMenuButton.Listener shownListener = button.listener;
+                if (shownListener != null) {
+                    shownListener.onShown();
                 }
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+                return;
         }
     }
 }

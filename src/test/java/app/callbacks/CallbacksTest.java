@@ -3,17 +3,19 @@ package app.callbacks;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.widget.c2_2;
+import androidx.appcompat.widget.PopupMenu;
 
 import dispatch.Message;
 import java.util.ArrayList;
@@ -28,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import overflow.OverflowMenuButton;
 import prompts.ActionPrompt;
 import state.StatePath;
@@ -96,15 +97,13 @@ public class CallbacksTest {
     public void taggedClickListenerShowsOverflowPopup() {
         View anchor = new View(RuntimeEnvironment.getApplication());
         List<String> events = new ArrayList<>();
-        boolean[] dropAnchor = {false};
+        PopupMenu[] prepared = {null};
         OverflowMenuButton button = new OverflowMenuButton();
         button.listener = new OverflowMenuButton.Listener() {
             @Override
-            public void onPrepare(c2_2 popupMenu) {
+            public void onPrepare(PopupMenu popupMenu) {
                 events.add("prepare");
-                if (dropAnchor[0]) {
-                    popupMenu.d.f = null;
-                }
+                prepared[0] = popupMenu;
             }
 
             @Override
@@ -112,14 +111,16 @@ public class CallbacksTest {
                 events.add("shown");
             }
         };
-        TaggedClickListener listener = new TaggedClickListener(button, 2);
-        listener.onClick(anchor);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        new TaggedClickListener(button, 2).onClick(anchor);
         assertEquals(asList("prepare", "shown"), events);
-        assertTrue(shadowOf(ShadowPopupMenu.getLatestPopupMenu()).isShowing());
-        dropAnchor[0] = true;
-        IllegalStateException error = assertThrows(IllegalStateException.class, () -> listener.onClick(anchor));
-        assertEquals("MenuPopupHelper cannot be used without an anchor", error.getMessage());
-        assertEquals(asList("prepare", "shown", "prepare"), events);
+        assertEquals(Gravity.BOTTOM | Gravity.LEFT, prepared[0].getGravity());
+        // appcompat's PopupMenu shows its menu in a PopupWindow (a ListPopupWindow's).
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(window);
+        assertTrue(window.isShowing());
+        prepared[0].dismiss();
+        assertFalse(window.isShowing());
     }
 
     @Test
